@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class TextContentLambda implements BinaryOperation {
+    public final TextScope scope;
+    public final String text;
+    public final UiModifier modifier;
+    public final long packedValue;
+    public final int changedFlags;
+
+    public TextContentLambda(TextScope textScope, String str, UiModifier modifier, long j, int i) {
+        this.scope = textScope;
+        this.text = str;
+        this.modifier = modifier;
+        this.packedValue = j;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        // Restart body: it re-renders with the captured arguments. Only the composer comes from
+        // the call; obj2 is ignored.
+        int changedInstance = Bits.updateChanged(this.changedFlags | 1);
+        TextContent.render(this.scope, this.text, this.modifier, this.packedValue, composer, changedInstance);
+        return UnitValue.INSTANCE;
+    }
+}
