@@ -74,7 +74,7 @@ public final class ComposeTextPaint extends TextPaint {
             // Clearing color makes a later applyColor with the previous color take effect instead
             // of being skipped.
             this.color = null;
-            CalculatorUi.setTextAlpha(this, alpha);
+            CalculatorUi.setAlphaFraction(this, alpha);
             return;
         }
         Preconditions.unreachable();

@@ -95,7 +95,7 @@ public final class ContentRenderer implements TriFunction {
                         // tracked separately. Every startGroup must be matched by the endGroup in
                         // the same branch.
                         $composer.startGroup(-64769326);
-                        CalculatorUi.showSectionTitle("Completează puterea, orele și prețul.", $composer, 6);
+                        CalculatorUi.noteText("Completează puterea, orele și prețul.", $composer, 6);
                         $composer.endGroup(false);
                     } else {
                         $composer.startGroup(-64766781);
@@ -123,7 +123,7 @@ public final class ContentRenderer implements TriFunction {
                 if ($composer.shouldRun($dirty & 1, ($dirty & 17) != 16)) {
                     if (cable == null) {
                         $composer.startGroup(-1256949077);
-                        CalculatorUi.showSectionTitle("Completează puterea și lungimea.", $composer, 6);
+                        CalculatorUi.noteText("Completează puterea și lungimea.", $composer, 6);
                         $composer.endGroup(false);
                     } else {
                         double designCurrent = cable.designCurrent;

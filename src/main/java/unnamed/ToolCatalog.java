@@ -428,7 +428,7 @@ public abstract class ToolCatalog {
             // third argument (0x380). For example, a changed onClick gives 32, which shifts to 256
             // (0x100).
             Cards.clickableCard(null, null, onClick, null,
-                    ComposableLambdas.create(-268768754, new ContentLambda(tool, (byte) 18), composer), composer,
+                    ComposableLambdas.create(-268768754, new ContentRenderer(tool, (byte) 18), composer), composer,
                     dirty << 3 & 0x380 | 0x6000, 11);
         } else {
             composer.skipToGroupEnd();

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Re-runs a restart group with the arguments it captured: kind 22 is ToolCatalog.ToolCard.
+ */
+public final class GroupRestartLambda implements BinaryOperation {
+    public final byte kind;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+
+    public GroupRestartLambda(byte kind, int changed, Object first, Object second) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedValue) {
+        switch (kind) {
+            default:
+                ToolCatalog.ToolCard((ToolEntry) first, (ClickAction) second, (UiComposer) composer, Bits.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The message shown under the urgent banner. */
+public class UrgentNotice {
+    public final String message;
+
+    public UrgentNotice(String message) {
+        this.message = message;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in: another name of kotlin's Function3.
+public interface ComposeLambda extends TernaryOperation {
+}

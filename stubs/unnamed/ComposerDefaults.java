@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in: holds the empty-slot marker under another name.
+public final class ComposerDefaults {
+    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
+}

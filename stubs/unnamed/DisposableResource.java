@@ -1,0 +1,6 @@
+package unnamed;
+// Stand-in for kotlinx's DisposableHandle.
+
+public interface DisposableResource {
+    void dispose();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+// Stand-in for kotlin's emptyMap().
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class EmptyMaps {
+    public static final Map EMPTY = Collections.emptyMap();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+// Stand-in: a registry value that is kept while active.
+
+public interface EntryValue {
+    boolean isActive();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+// Stand-in for Compose's State<Float> under the name the files use.
+
+public interface FloatState {
+    Object getValue();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+// Stand-in for the configuration that goes with a holder-bound modifier element.
+public class HolderConfig {
+}

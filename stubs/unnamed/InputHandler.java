@@ -1,0 +1,5 @@
+package unnamed;
+// Stand-in for Compose's pointer input modifier node interface.
+
+public interface InputHandler {
+}

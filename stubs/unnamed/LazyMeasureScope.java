@@ -1,0 +1,25 @@
+package unnamed;
+// Stand-in for Compose's LazyLayoutMeasureScope: the items, their content, the subcomposer and the measurables cache.
+
+import java.util.List;
+
+public final class LazyMeasureScope {
+    public interface ContentFactory {
+        ItemContent getContent(int index, Object key, Object contentType);
+    }
+
+    public interface Subcomposer {
+        List subcompose(ItemContent content, Object key);
+    }
+
+    public final ItemProvider Instrumentation;
+    public final ContentFactory contentFactory;
+    public final Subcomposer view;
+    public final IntObjectMap findProvider = new IntObjectMap();
+
+    public LazyMeasureScope(ItemProvider provider, ContentFactory contentFactory, Subcomposer view) {
+        this.Instrumentation = provider;
+        this.contentFactory = contentFactory;
+        this.view = view;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+// Stand-in for one of the composable-lambda singletons CalculatorUi keeps in its fields; the kind
+// names the body. Nothing in the app invokes them.
+public final class MoreContentLambdas {
+    public final byte kind;
+
+    public MoreContentLambdas(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for Navigation's NamedNavArgument.
+public final class NamedArgument {
+    public final String name;
+    public final Argument argument;
+
+    public NamedArgument(String name, Argument argument) {
+        this.name = name;
+        this.argument = argument;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for kotlin's Function0.
+public interface NoArgFunction {
+    Object invoke();
+}

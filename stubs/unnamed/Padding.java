@@ -1,0 +1,5 @@
+package unnamed;
+// Stand-in for Compose's PaddingValues: the space around content.
+
+public interface Padding {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Renderer stand-in contract: a modifier element that reacts to a click.
+public interface RenderedClick {
+    void onRenderedClick();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Renderer stand-in contract: a modifier element that shows text.
+public interface RenderedText {
+    CharSequence renderedText();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+// Stand-in for kotlinx.serialization's SerialDescriptor: the serial name and kind of a type.
+
+public class SerialDescriptor {
+    public final String serialName;
+    public final Object kind;
+    public final SerialDescriptor[] elements;
+
+    public SerialDescriptor(String serialName, Object kind, SerialDescriptor[] elements) {
+        this.serialName = serialName;
+        this.kind = kind;
+        this.elements = elements;
+    }
+
+    @Override
+    public String toString() {
+        return serialName;
+    }
+}

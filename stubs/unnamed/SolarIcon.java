@@ -1,0 +1,6 @@
+package unnamed;
+// Stand-in for material-icons' lazily built holder of the solar power icon.
+
+public final class SolarIcon {
+    public static VectorIcon solarPower;
+}

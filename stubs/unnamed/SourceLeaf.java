@@ -1,0 +1,5 @@
+package unnamed;
+// Stand-in for a leaf of Compose's source information.
+
+public class SourceLeaf {
+}

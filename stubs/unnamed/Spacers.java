@@ -1,0 +1,13 @@
+package unnamed;
+// Stand-in for Compose's Spacer (an empty box node carrying its size modifier) and Glance's Spacer (see ud2.a).
+
+public final class Spacers {
+    public static void spacer(WidgetModifier modifier, UiComposer composer, int changed) {
+        ud2.a(modifier, composer, changed);
+    }
+
+    public static void spacer(UiComposer composer, UiModifier modifier) {
+        UiKit.startLayout(composer, null, modifier);
+        composer.end(true);
+    }
+}

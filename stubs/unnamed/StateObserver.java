@@ -1,0 +1,6 @@
+package unnamed;
+// Stand-in: watches a state while an effect lasts.
+
+public interface StateObserver {
+    void stopObserving(Object state);
+}

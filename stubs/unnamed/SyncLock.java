@@ -1,0 +1,5 @@
+package unnamed;
+// Stand-in for a plain monitor object.
+
+public final class SyncLock {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+// Stand-in for Compose's text layout result / transformed text as the files pass it.
+
+public interface TextLayout {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+// Stand-in for Compose's TextRange.Zero as a packed value.
+
+public final class TextRangeDefaults {
+    public static final int defaultValue = 0;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+// Stand-in for kotlinx's FlowCollector as held by a suspended operator.
+
+public interface ValueCollector {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+// Stand-in for Compose's State read side, the interface ComposeValueHolder implements.
+
+public interface ValueSource {
+    Object getValue();
+}

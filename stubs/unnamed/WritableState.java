@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in: a name the files give to Compose's state (see ProviderRequest).
+public interface WritableState extends ReadableState {
+    Object getValue();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+// Stand-in: short names of Compose's Updater.set (p), the apply-changes step (n), mutableStateOf
+// (j) and the sp text unit (g).
+public final class cc2 {
+    public static void p(Object setter, ro0 composer, Object value) {
+        ((UiComposer) composer).set(setter, value);
+    }
+
+    public static void n(ro0 composer, Object op) {
+        ((UiComposer) composer).reconcile(op);
+    }
+
+    public static ProviderRequest j(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+
+    /** A size in sp, packed as a long: unit tag in the upper bits, the float's bits below (see yr2). */
+    public static long g(int sp) {
+        return 0x100000000L | (Float.floatToRawIntBits(sp) & 0xffffffffL);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in: short name of Compose's Spacer (an empty box node carrying its modifier).
+public final class dj {
+    public static void a(wf1 modifier, ro0 composer, int changed) {
+        Spacers.spacer((UiComposer) composer, (UiModifier) modifier);
+    }
+}

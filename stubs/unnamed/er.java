@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in: short name of Compose's columnMeasurePolicy.
+public final class er {
+    public static gr a(od arrangement, Object alignment, ro0 composer, int changed) {
+        return new gr(arrangement, alignment);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+// Stand-in: short name of the holder whose content HelpContentWrapper wraps: k is the value it
+// hands on, a(...) composes an item's content and sets its restart lambda.
+public final class lu {
+    public final Object k;
+
+    public lu(Object k) {
+        this.k = k;
+    }
+
+    public void a(t4 item, zs content, ro0 composer, int changed) {
+        composer.a0(1283706553);
+        new HelpContentWrapper(item, this, content).invoke(composer, changed);
+        b12 scope = composer.s();
+        if (scope != null) {
+            scope.d = new HelpContentWrapper(this, item, content, changed);
+        }
+    }
+}
