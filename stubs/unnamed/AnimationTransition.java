@@ -1,10 +1,9 @@
 package unnamed;
+// Stand-in for Compose's Transition: the current and target state and the animations that follow them. With no frame clock, animating to a target reaches it at once.
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for Compose's Transition: the current and target state and the animations that follow
-// them. With no frame clock, animating to a target reaches it at once.
 public final class AnimationTransition {
     public static final class Segment {
         private final Object initial;

@@ -1,8 +1,8 @@
 package unnamed;
+// Stand-in for kotlin's array-as-list view: a fixed-size list backed by the array.
 
 import java.util.AbstractList;
 
-// Stand-in for kotlin's array-as-list view: a fixed-size list backed by the array.
 public final class ArrayView extends AbstractList<Object> {
     public final Object[] values;
 

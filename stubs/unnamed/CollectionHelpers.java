@@ -1,10 +1,10 @@
 package unnamed;
+// Stand-in for kotlin's first() on lists and iterables.
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-// Stand-in for kotlin's first() on lists and iterables.
 public final class CollectionHelpers {
     public static Object firstOfList(List list) {
         if (list.isEmpty()) {

@@ -1,20 +1,20 @@
 package unnamed;
 
-// Stand-in for Glance's Dimension: wrap, fill, expand or a fixed size in dp.
+// Stand-in for Glance's Dimension: fill, expand or a fixed size in dp.
 public final class DimensionValue {
-    public static final DimensionValue WRAP = new DimensionValue(0, 0.0F);
-    public static final DimensionValue FILL = new DimensionValue(1, 0.0F);
-    public static final DimensionValue EXPAND = new DimensionValue(2, 0.0F);
+    public static final DimensionValue FILL = new DimensionValue(false, 0.0F);
+    public static final DimensionValue EXPAND = new DimensionValue(false, 0.0F);
 
-    public final int kind;
+    /** True for a fixed size, then dp holds it. */
+    public final boolean fixed;
     public final float dp;
 
-    public DimensionValue(int kind, float dp) {
-        this.kind = kind;
+    private DimensionValue(boolean fixed, float dp) {
+        this.fixed = fixed;
         this.dp = dp;
     }
 
     public static DimensionValue dp(float dp) {
-        return new DimensionValue(3, dp);
+        return new DimensionValue(true, dp);
     }
 }

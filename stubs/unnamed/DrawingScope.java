@@ -1,6 +1,6 @@
 package unnamed;
 // Stand-in for Compose's DrawScope: sizes are packed floats (x or width high, y or height low),
-// colors ARGB in the high 32 bits. The renderer stand-in draws nothing, so nothing implements it yet.
+// colors ARGB in the high 32 bits (ContentDrawer is the draw scope of a draw modifier).
 
 public interface DrawingScope {
     float toPx(float dp);

@@ -1,9 +1,9 @@
 package unnamed;
+// Stand-in for kotlin's EmptyList: the one shared empty list.
 
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-// Stand-in for kotlin's EmptyList: the one shared empty list.
 public final class EmptyListObject extends AbstractList<Object> implements RandomAccess {
     public static final EmptyListObject INSTANCE = new EmptyListObject();
 

@@ -1,10 +1,10 @@
 package unnamed;
+// Stand-in for kotlin's EmptyMap: the one shared empty map.
 
 import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-// Stand-in for kotlin's EmptyMap: the one shared empty map.
 public final class EmptyMapObject extends AbstractMap<Object, Object> {
     public static final EmptyMapObject INSTANCE = new EmptyMapObject();
 

@@ -1,8 +1,8 @@
 package unnamed;
+// Stand-in for androidx.core's FontFamilyFilesResourceEntry: the font files of an XML font family.
 
 import java.util.List;
 
-// Stand-in for androidx.core's FontFamilyFilesResourceEntry: the font files of an XML font family.
 public final class FontFamilyEntry {
     public final List<Integer> fontResourceIds;
 

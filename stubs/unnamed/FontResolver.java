@@ -1,9 +1,8 @@
 package unnamed;
+// Stand-in for Compose's FontFamily.Resolver: a family (its Typeface, else the default) in a weight and style (1 = italic) becomes a resolved Typeface.
 
 import android.graphics.Typeface;
 
-// Stand-in for Compose's FontFamily.Resolver: a family (its Typeface, else the default) in a weight
-// and style (1 = italic) becomes a resolved Typeface.
 public class FontResolver {
     public ResolvedTypeface resolve(FontFamilyRef family, FontWeightValue weight, int style, int synthesis) {
         Typeface base = family != null && family.typeface != null ? family.typeface : Typeface.DEFAULT;

@@ -1,4 +1,5 @@
 package unnamed;
+// Stand-in for androidx.core's FontResourcesParserCompat: reads a <font-family> of <font> files.
 
 import android.content.res.Resources;
 
@@ -11,7 +12,6 @@ import android.content.res.XmlResourceParser;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-// Stand-in for androidx.core's FontResourcesParserCompat: reads a <font-family> of <font> files.
 public final class FontXml {
     private static final String ANDROID = "http://schemas.android.com/apk/res/android";
 

@@ -1,8 +1,8 @@
 package unnamed;
+// Stand-in for kotlinx.serialization.json's JsonLiteral: a string, number or boolean, kept as text.
 
 import org.json.JSONObject;
 
-// Stand-in for kotlinx.serialization.json's JsonLiteral: a string, number or boolean, kept as text.
 public final class JsonLiteral extends JsonPrimitiveValue {
     public final String content;
     public final boolean isString;
@@ -11,11 +11,6 @@ public final class JsonLiteral extends JsonPrimitiveValue {
         super(content);
         this.content = content;
         this.isString = isString;
-    }
-
-    @Override
-    public String getContent() {
-        return content;
     }
 
     @Override

@@ -1,9 +1,9 @@
 package unnamed;
+// Stand-in for kotlinx.serialization.json's JsonLiteralSerializer.
 
 import org.json.JSONException;
 import org.json.JSONTokener;
 
-// Stand-in for kotlinx.serialization.json's JsonLiteralSerializer.
 public final class JsonLiteralSerializer implements DeserializationStrategy {
     public static final JsonLiteralSerializer INSTANCE = new JsonLiteralSerializer();
     public static final BuiltDescriptor descriptor = SerialDescriptors.build("kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING, new SerialDescriptor[0]);

@@ -1,8 +1,8 @@
 package unnamed;
+// Stand-in for kotlinx.serialization.json's JsonNullSerializer.
 
 import org.json.JSONObject;
 
-// Stand-in for kotlinx.serialization.json's JsonNullSerializer.
 public final class JsonNullSerializer implements DeserializationStrategy {
     public static final JsonNullSerializer INSTANCE = new JsonNullSerializer();
     public static final BuiltDescriptor descriptor = SerialDescriptors.build("kotlinx.serialization.json.JsonNull", SerialDescriptors.CLASS, new SerialDescriptor[0]);

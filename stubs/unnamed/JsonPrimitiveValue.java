@@ -5,6 +5,4 @@ public abstract class JsonPrimitiveValue extends JsonElement {
     protected JsonPrimitiveValue(Object raw) {
         super(raw);
     }
-
-    public abstract String getContent();
 }

@@ -19,10 +19,6 @@ public final class Preferences {
         return values.get(key.name);
     }
 
-    public boolean contains(PrefKey key) {
-        return values.containsKey(key.name);
-    }
-
     // A null value removes the key; a set is kept as an unmodifiable copy.
     public void set(PrefKey key, Object value) {
         checkNotFrozen();

@@ -1,6 +1,6 @@
 package unnamed;
-
 // Stand-in: kotlin.ranges' coerceIn.
+
 public final class RangeUtils {
     private RangeUtils() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
-// Stand-in for Compose's rowMeasurePolicy: the core row policy (a horizontal LinearLayout).
+// Stand-in for Compose's rowMeasurePolicy under this name: the same as RowLayouts.rowPolicy.
 
-public class RowPolicies {
+public final class RowPolicies {
     public static RowPolicy rowPolicy(Object arrangement, VerticalAlignment alignment, UiComposer composer, int changed) {
-        return new RowPolicy(arrangement, alignment);
+        return RowLayouts.rowPolicy(arrangement, alignment, composer, changed);
     }
 }

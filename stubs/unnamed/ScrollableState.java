@@ -25,10 +25,6 @@ public final class ScrollableState implements ScreenNavigator, AppNavigator, Nav
         return stack.isEmpty() ? null : (NavEntry) stack.get(stack.size() - 1);
     }
 
-    public List getBackStack() {
-        return (List) backStack.getValue();
-    }
-
     private NavEntry entryFor(String route) {
         for (RouteGraph.Destination destination : destinations) {
             Map<String, String> arguments = destination.match(route);

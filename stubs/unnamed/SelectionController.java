@@ -2,12 +2,10 @@ package unnamed;
 // Stand-in for a text field's selection manager: whether a selection is shown, its toolbar and handle.
 
 public final class SelectionController {
-    public boolean selecting;
     public boolean toolbarShown;
     public HandleVisibility handle = HandleVisibility.None;
 
     public void enterSelection(boolean showToolbar) {
-        selecting = true;
         toolbarShown = showToolbar;
         handle = HandleVisibility.Selection;
     }
@@ -18,6 +16,5 @@ public final class SelectionController {
 
     public void setHandle(HandleVisibility handle) {
         this.handle = handle;
-        selecting = handle != HandleVisibility.None;
     }
 }

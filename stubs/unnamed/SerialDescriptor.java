@@ -4,12 +4,10 @@ package unnamed;
 public class SerialDescriptor {
     public final String serialName;
     public final Object kind;
-    public final SerialDescriptor[] elements;
 
     public SerialDescriptor(String serialName, Object kind, SerialDescriptor[] elements) {
         this.serialName = serialName;
         this.kind = kind;
-        this.elements = elements;
     }
 
     @Override

@@ -1,5 +1,5 @@
 package unnamed;
-// Stand-in for kotlinx's Mutex: one owner at a time.
+// Stand-in for kotlinx's Mutex: the owner holding it, released by unlock.
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -7,12 +7,10 @@ public final class SingleLock {
     public static final AtomicReferenceFieldUpdater<SingleLock, Object> ownerUpdater =
             AtomicReferenceFieldUpdater.newUpdater(SingleLock.class, Object.class, "owner");
     public volatile Object owner;
-    public boolean locked;
 
-    public synchronized void unlock(Object expectedOwner) {
-        if (!locked) {
-            throw new IllegalStateException("This mutex is not locked");
+    public void unlock(Object expectedOwner) {
+        if (!ownerUpdater.compareAndSet(this, expectedOwner, null)) {
+            throw new IllegalStateException("This mutex is locked by " + owner + ", not " + expectedOwner);
         }
-        locked = false;
     }
 }

@@ -48,9 +48,8 @@ public final class TaskManager {
                 for (m43 request : existing) {
                     cancel(request);
                 }
-                existing = new ArrayList<>();
+                existing.clear();
             }
-            existing = new ArrayList<>(existing);
             existing.addAll(requests);
             unique.put(name, existing);
         }

@@ -1,11 +1,11 @@
 package unnamed;
+// Stand-in for androidx.core's typeface LruCache: the 16 most recently used typefaces by key.
 
 import android.graphics.Typeface;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// Stand-in for androidx.core's typeface LruCache: the 16 most recently used typefaces by key.
 public final class TypefaceCache {
     private final Map<String, Typeface> entries = new LinkedHashMap<String, Typeface>(16, 0.75F, true) {
         @Override

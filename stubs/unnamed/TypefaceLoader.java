@@ -1,10 +1,10 @@
 package unnamed;
+// Stand-in for androidx.core's TypefaceCompat: loads font files and XML families, caching them.
 
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
 
-// Stand-in for androidx.core's TypefaceCompat: loads font files and XML families, caching them.
 public final class TypefaceLoader {
     public static final class Impl {
         public Typeface fromFontFile(Context context, Resources resources, int resourceId, String path) {

@@ -3,10 +3,12 @@ package unnamed;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.graphics.Typeface;
+import android.os.Build;
 import android.text.SpannableString;
 import android.text.style.StyleSpan;
 import android.util.TypedValue;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.RemoteViews;
 
 import ro.pelsarix.app.R;
@@ -96,7 +98,7 @@ public final class WidgetViews {
         return views;
     }
 
-    /** Background, padding and the click action of the element's chain (the last one found wins). */
+    /** Background, padding, fill or fixed sizes and the click action of the element's chain (the last one found wins). */
     private static void applyModifier(Context context, WidgetModifier modifier, RemoteViews views, int id, int[] requestCodes) {
         float density = context.getResources().getDisplayMetrics().density;
         Object[] action = new Object[1];
@@ -107,6 +109,18 @@ public final class WidgetViews {
                 PaddingSpec padding = (PaddingSpec) element;
                 views.setViewPadding(id, (int) (padding.left.dp * density), (int) (padding.top.dp * density),
                         (int) (padding.right.dp * density), (int) (padding.bottom.dp * density));
+            } else if (element instanceof WidthModifier && Build.VERSION.SDK_INT >= 31) {
+                DimensionValue width = ((WidthModifier) element).width;
+                if (width == DimensionValue.FILL || width.fixed) {
+                    views.setViewLayoutWidth(id, width.fixed ? width.dp : ViewGroup.LayoutParams.MATCH_PARENT,
+                            width.fixed ? TypedValue.COMPLEX_UNIT_DIP : TypedValue.COMPLEX_UNIT_PX);
+                }
+            } else if (element instanceof HeightModifier && Build.VERSION.SDK_INT >= 31) {
+                DimensionValue height = ((HeightModifier) element).height;
+                if (height == DimensionValue.FILL || height.fixed) {
+                    views.setViewLayoutHeight(id, height.fixed ? height.dp : ViewGroup.LayoutParams.MATCH_PARENT,
+                            height.fixed ? TypedValue.COMPLEX_UNIT_DIP : TypedValue.COMPLEX_UNIT_PX);
+                }
             } else if (element instanceof ActionModifier) {
                 action[0] = ((ActionModifier) element).action;
             }

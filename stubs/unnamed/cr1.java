@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in: short name of Compose's PaddingValues (start, top, end, bottom in dp).
-public final class cr1 {
+// Stand-in: short name of Compose's PaddingValues (start, top, end, bottom in dp); Padding is its other name.
+public final class cr1 implements Padding {
     public final float start;
     public final float top;
     public final float end;

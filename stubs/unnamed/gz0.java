@@ -4,7 +4,7 @@ package unnamed;
 // t) and of TooltipBox's layout (a): the anchor content, then the tooltip over it.
 public final class gz0 {
     public static final Long r = 0xFF313033L << 32;
-    public static final wd2 s = new wd2(4.0F);
+    public static final Shapes s = new Shapes(4.0F);
     public static final Long t = 0xFFF4EFF4L << 32;
 
     public static void a(nw1 positioner, zs tooltip, mt2 state, zs content, ro0 composer, int changed) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Re-runs a restart group with the arguments it captured: kind 22 is ToolCatalog.ToolCard.
+ * Re-runs ToolCatalog.ToolCard with the arguments it captured (kind 22 names that group).
  */
 public final class GroupRestartLambda implements BinaryOperation {
     public final byte kind;
@@ -18,10 +18,7 @@ public final class GroupRestartLambda implements BinaryOperation {
 
     @Override
     public final Object invoke(Object composer, Object changedValue) {
-        switch (kind) {
-            default:
-                ToolCatalog.ToolCard((ToolEntry) first, (ClickAction) second, (UiComposer) composer, Bits.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-        }
+        ToolCatalog.ToolCard((ToolEntry) first, (ClickAction) second, (UiComposer) composer, Bits.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

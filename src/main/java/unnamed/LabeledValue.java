@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One row of a result card: a label and its value. */
-public final class LabeledValue {
+public class LabeledValue {
     public final String label;
     public final String value;
 

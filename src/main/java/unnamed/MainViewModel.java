@@ -12,6 +12,6 @@ public final class MainViewModel {
 
     public MainViewModel(Context context) {
         this.state = StateFactory.mutableStateOf(SiteState.load(context));
-        this.preferences = new AnnouncementSource(DataStoreHolder.preferences(context));
+        this.preferences = new AnnouncementSource((DataStoreHolder) AppDependencies.of(context).dataStore);
     }
 }

@@ -121,6 +121,10 @@ public final class ScreenContent implements TernaryOperation, Content {
                 add(list, new ScreenItem((byte) 5, DIAGNOSTIC[1][3], new ScreenItem((byte) 21, answer, 4, null), null));
                 if (answer.getValue() != null) {
                     add(list, new HelpSectionRenderer(((Integer) answer.getValue()).byteValue()));
+                }
+                // A fault in the home: the panel is checked through the guided diagnostic before calling.
+                if (Integer.valueOf(5).equals(answer.getValue())) {
+                    add(list, new ScreenItem((byte) 2, navigator, "Diagnostic ghidat", "diagnostic"));
                     add(list, new ScreenItem((byte) 9, config, null, null));
                 }
                 break;
@@ -225,7 +229,7 @@ public final class ScreenContent implements TernaryOperation, Content {
                 }
                 break;
             case 12:
-                add(list, new ScreenItem((byte) 0, config.name, "Despre noi", config.description));
+                add(list, new ScreenItem((byte) 0, config.name, config.tagline, config.description));
                 add(list, new SectionContent(state, (byte) 2));
                 int number = 1;
                 for (Object step : content.process) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Re-runs a screen's restart group with its navigator: kind 6 is ToolCatalog.ToolsScreen.
+ * Re-runs ToolCatalog.ToolsScreen with its navigator (kind 6 names that screen).
  */
 public final class ScreenRestartLambda implements BinaryOperation {
     public final AppNavigator navigator;
@@ -16,10 +16,7 @@ public final class ScreenRestartLambda implements BinaryOperation {
 
     @Override
     public final Object invoke(Object composer, Object changedValue) {
-        switch (kind) {
-            default:
-                ToolCatalog.ToolsScreen(navigator, (UiComposer) composer, Bits.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-        }
+        ToolCatalog.ToolsScreen(navigator, (UiComposer) composer, Bits.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

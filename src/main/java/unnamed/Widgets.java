@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -12,8 +11,8 @@ public final class Widgets {
         return CalcUi.formatDecimal(value, decimals);
     }
 
-    public static List<InfoRow> listOf(InfoRow[] rows) {
-        return Arrays.asList(rows);
+    public static List listOf(InfoRow[] rows) {
+        return ResultCards.listOf(rows);
     }
 
     public static RowList newRowList() {
@@ -45,27 +44,15 @@ public final class Widgets {
         composer.end(false);
     }
 
-    /** A result: the headline in the given colour, its explanation, one line per row and an optional note. */
-    public static void resultCard(String title, String subtitle, long color, UiModifier modifier, List rows, String footnote,
+    /** A result card (see ResultCards.ResultCard) whose extra content is the note, when there is one. */
+    public static void resultCard(String title, String subtitle, long color, Object icon, List rows, String footnote,
             UiComposer composer, int changed, int defaults) {
-        composer.startGroup(2063513519);
-        UiKit.startLayout(composer, new ColumnPolicy(null, null), modifier);
-        TypeScale type = (TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE);
-        TextKit.text(title, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.title, composer, 0, 0, 131066);
-        if (subtitle != null) {
-            TextKit.text(subtitle, null, Palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.body, composer, 0, 0, 131066);
-        }
-        for (Object item : rows) {
-            InfoRow row = (InfoRow) item;
-            UiKit.startLayout(composer, new RowPolicy(null, null), null);
-            TextKit.text(row.label + ": ", null, Palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.label, composer, 0, 0, 131066);
-            TextKit.text(row.value, null, Palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.label, composer, 0, 0, 131066);
-            composer.end(true);
-        }
-        if (footnote != null) {
-            TextKit.text(footnote, null, Palette.MUTED, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.small, composer, 0, 0, 131066);
-        }
-        composer.end(true);
-        composer.end(false);
+        TernaryOperation note = footnote == null ? null : (scope, c, ch) -> {
+            UiComposer noteComposer = (UiComposer) c;
+            TextStyleSpec style = ((TypeScale) noteComposer.consume(TypeLocals.LOCAL_TYPE_SCALE)).small;
+            TextKit.text(footnote, null, Palette.MUTED, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, noteComposer, 0, 0, 131066);
+            return UnitValue.INSTANCE;
+        };
+        ResultCards.ResultCard(title, subtitle, color, icon, rows, note, composer, changed, defaults);
     }
 }

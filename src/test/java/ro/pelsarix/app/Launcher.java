@@ -34,16 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 public class Launcher {
     @Test
     public void start() {
-        Context app = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(app, MainActivity.class);
-        String route = System.getProperty("route", "");
-        if (route.isEmpty()) {
-            intent.setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        } else {
-            intent.putExtra("ro.pelsarix.app.ROUTE", route);
-        }
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        idle();
+        ActivityController<MainActivity> controller = start(System.getProperty("route", ""));
         print(controller.get());
         for (String step : System.getProperty("steps", "").split(";")) {
             if (step.isEmpty()) {
@@ -70,7 +61,21 @@ public class Launcher {
         }
     }
 
-    static void idle() {
+    /** Starts MainActivity as the system does, with the route extra unless route is empty. */
+    public static ActivityController<MainActivity> start(String route) {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, MainActivity.class);
+        if (route.isEmpty()) {
+            intent.setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        } else {
+            intent.putExtra("ro.pelsarix.app.ROUTE", route);
+        }
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        idle();
+        return controller;
+    }
+
+    public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
