@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stand-in for kotlin's Function0.
-public interface NoArgFunction {
+public interface NoArgFunction extends Thunk {
     Object invoke();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in: kotlin's Function0 as the files call it, produce() being invoke().
-public interface ValueProducer extends NoArgFunction, Thunk, Action {
+public interface ValueProducer extends NoArgFunction, Action {
     default Object produce() {
         return invoke();
     }

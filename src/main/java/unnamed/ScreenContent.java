@@ -111,7 +111,7 @@ public final class ScreenContent implements TernaryOperation, Content {
             case 0:
                 add(list, new HelpSectionRenderer((byte) 22));
                 add(list, new HelpSectionRenderer((byte) 23));
-                add(list, new ScreenItem((byte) 9, config, null, null));
+                add(list, new ScreenItem((byte) 8, config, null, null));
                 break;
             case 1: {
                 add(list, new HelpSectionRenderer((byte) 2));
@@ -125,7 +125,7 @@ public final class ScreenContent implements TernaryOperation, Content {
                 // A fault in the home: the panel is checked through the guided diagnostic before calling.
                 if (Integer.valueOf(5).equals(answer.getValue())) {
                     add(list, new ScreenItem((byte) 2, navigator, "Diagnostic ghidat", "diagnostic"));
-                    add(list, new ScreenItem((byte) 9, config, null, null));
+                    add(list, new ScreenItem((byte) 8, config, null, null));
                 }
                 break;
             }
@@ -155,9 +155,9 @@ public final class ScreenContent implements TernaryOperation, Content {
             case 4: {
                 ProviderRequest[] form = (ProviderRequest[]) screenState;
                 add(list, new ScreenItem((byte) 0, "Cere ofert\u0103", "Contact", config.email));
-                add(list, new ScreenItem((byte) 8, "Serviciu", form[0], null));
-                add(list, new ScreenItem((byte) 8, "Ce trebuie f\u0103cut", form[1], null));
-                add(list, new ScreenItem((byte) 7, form[2], null, null));
+                add(list, new ScreenItem((byte) 7, "Serviciu", form[0], null));
+                add(list, new ScreenItem((byte) 7, "Ce trebuie f\u0103cut", form[1], null));
+                add(list, new ScreenItem((byte) 6, form[2], null, null));
                 add(list, new ScreenItem((byte) 5, "Trimite cererea", new ScreenItem((byte) 22, form, config, context), null));
                 break;
             }
@@ -230,6 +230,7 @@ public final class ScreenContent implements TernaryOperation, Content {
                 break;
             case 12:
                 add(list, new ScreenItem((byte) 0, config.name, config.tagline, config.description));
+                add(list, new HelpSectionRenderer((byte) 1));
                 add(list, new SectionContent(state, (byte) 2));
                 int number = 1;
                 for (Object step : content.process) {

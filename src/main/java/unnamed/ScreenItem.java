@@ -14,12 +14,11 @@ import ro.pelsarix.app.data.Table;
 /**
  * The screens' small pieces, picked by kind. As list items (invoked with scope, composer and
  * changed bits): 0 a section header (title, eyebrow, summary), 1 a titled text, 2 a link to a
- * route, 3 a body block, 4 a table, 5 a button running an action, 6 the links row of ContentLambda,
- * 7 a message shown while its state holds one, 8 a text field bound to its state, 9 the call and
- * message buttons of each phone of the content file. As click actions
- * (invoked with no argument): 20 navigates to a route, 21 writes a value into a state, 22 sends the
- * request form (service, note, message states) to the contact of the content file, 23 keeps the
- * chosen zone.
+ * route, 3 a body block, 4 a table, 5 a button running an action, 6 a message shown while its
+ * state holds one, 7 a text field bound to its state, 8 the call and message buttons of each phone
+ * of the content file. As click actions (invoked with no argument): 20 navigates to a route, 21
+ * writes a value into a state, 22 sends the request form (service, note, message states) to the
+ * contact of the content file, 23 keeps the chosen zone.
  */
 public final class ScreenItem implements TernaryOperation, ValueProducer {
     public final byte kind;
@@ -32,10 +31,6 @@ public final class ScreenItem implements TernaryOperation, ValueProducer {
         this.first = first;
         this.second = second;
         this.third = third;
-    }
-
-    public static Icon item(byte kind, Object first, Object second, Object third) {
-        return new Icon(-1143640000 + kind, true, new ScreenItem(kind, first, second, third));
     }
 
     @Override
@@ -68,13 +63,10 @@ public final class ScreenItem implements TernaryOperation, ValueProducer {
             case 5:
                 Buttons.primaryButton((String) first, (Thunk) second, ButtonStyles.DEFAULT, null, composer, 0, 8);
                 break;
-            case 6:
-                new ContentLambda(first, second, (byte) 9).invoke(null, composer, 0);
-                break;
-            case 8:
+            case 7:
                 CalcInputs.numberField((String) first, second, null, composer);
                 break;
-            case 9:
+            case 8:
                 for (Object item : ((SiteConfig) first).phones) {
                     Phone phone = (Phone) item;
                     ContactInfo contact = ContactInfo.forPhone(phone.label, phone.phone);
@@ -129,7 +121,7 @@ public final class ScreenItem implements TernaryOperation, ValueProducer {
             intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + ((Phone) config.phones.get(0)).phone))
                     .putExtra("sms_body", subject + "\n" + note);
         }
-        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        context.startActivity(intent);
     }
 
     /** A title (when not null) over a paragraph (when not null). */

@@ -7,7 +7,7 @@ import ro.pelsarix.app.data.StatItem;
 
 /**
  * The home screen's sections, picked by kind: 0 the intro, 1 the head of the services list, 2 why
- * us (pillars and figures), 3 the extras, each leading to its route.
+ * us (pillars and figures), 3 the extras.
  */
 public final class SectionContent implements TernaryOperation {
     public final SiteState state;
