@@ -21,7 +21,7 @@ public class AppStartTest {
         Launcher.click(activity, "Tablouri electrice");
         Launcher.idle();
         List<String> detail = Launcher.screen(activity);
-        assertTrue(detail.toString(), detail.contains("[click] ← Înapoi"));
+        assertTrue(detail.toString(), detail.contains("Prețuri orientative"));
         assertTrue(detail.toString(), !detail.contains("[click] Servicii"));
     }
 }
