@@ -11,7 +11,12 @@ import java.util.Set;
 // composition on the main looper.
 public final class Recomposer {
     private static final Set<Composition> live = new LinkedHashSet<>();
-    private static boolean scheduled;
+    private static final Runnable RECOMPOSE = () -> {
+        for (Composition composition : new ArrayList<>(live)) {
+            composition.recompose();
+        }
+    };
+    private static Handler handler;
 
     public static void register(Composition composition) {
         live.add(composition);
@@ -21,16 +26,15 @@ public final class Recomposer {
         live.remove(composition);
     }
 
+    /** Posts one recomposition; a write before it runs joins the one already posted. */
     public static void schedule() {
-        if (scheduled || live.isEmpty()) {
+        if (live.isEmpty()) {
             return;
         }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
-            for (Composition composition : new ArrayList<>(live)) {
-                composition.recompose();
-            }
-        });
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        handler.removeCallbacks(RECOMPOSE);
+        handler.post(RECOMPOSE);
     }
 }

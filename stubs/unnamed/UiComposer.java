@@ -173,10 +173,6 @@ public class UiComposer extends CompositionContext implements Composer, ro0 {
         finish(node);
     }
 
-    public void endGroup() {
-        finish(false);
-    }
-
     /** Opens the group in which a composable fills in its default arguments. */
     public void startDefaults() {
         start(-127, false);
@@ -189,15 +185,6 @@ public class UiComposer extends CompositionContext implements Composer, ro0 {
     /** Defaults are never stale: every pass runs every body, so they are always computed anew. */
     public boolean getDefaultsInvalid() {
         return false;
-    }
-
-    public void endNode() {
-        finish(true);
-    }
-
-    /** The node the current node group created. */
-    public LayoutNode currentNode() {
-        return nodes.peek();
     }
 
     public void set(Object setter, Object value) {
@@ -268,14 +255,6 @@ public class UiComposer extends CompositionContext implements Composer, ro0 {
     }
 
     public boolean changedDouble(double value) {
-        return changed(value);
-    }
-
-    public boolean changedLong(long value) {
-        return changed(value);
-    }
-
-    public boolean changedFloat(float value) {
         return changed(value);
     }
 
