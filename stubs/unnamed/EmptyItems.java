@@ -7,6 +7,9 @@ import java.util.RandomAccess;
 public final class EmptyItems extends AbstractList<Object> implements RandomAccess {
     public static final EmptyItems INSTANCE = new EmptyItems();
 
+    private EmptyItems() {
+    }
+
     @Override
     public Object get(int index) {
         throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");

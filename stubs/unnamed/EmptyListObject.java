@@ -1,22 +1,6 @@
 package unnamed;
-// Stand-in for kotlin's EmptyList: the one shared empty list.
+// Stand-in: kotlin's EmptyList under the name CalculatorUi uses; INSTANCE is EmptyItems.INSTANCE.
 
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
-public final class EmptyListObject extends AbstractList<Object> implements RandomAccess {
-    public static final EmptyListObject INSTANCE = new EmptyListObject();
-
-    private EmptyListObject() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
+public final class EmptyListObject {
+    public static final EmptyItems INSTANCE = EmptyItems.INSTANCE;
 }
