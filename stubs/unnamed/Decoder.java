@@ -83,11 +83,6 @@ public final class Decoder {
         }
     }
 
-    public boolean decodeBoolean(String name, boolean fallback) {
-        Object element = element(name);
-        return element == null ? fallback : Boolean.parseBoolean(String.valueOf(element));
-    }
-
     // A required nested element.
     public Decoder decodeChild(String name) {
         Object element = element(name);

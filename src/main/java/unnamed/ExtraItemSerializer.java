@@ -12,8 +12,7 @@ public final class ExtraItemSerializer implements DeserializationStrategy {
     @Override
     public final Object deserialize(Decoder decoder) {
         return new ExtraItem(decoder.decodeString("title"),
-                decoder.decodeString("summary", null),
-                decoder.decodeString("route"));
+                decoder.decodeString("summary", null));
     }
 
     @Override

@@ -12,7 +12,8 @@ public final class HostingSerializer implements DeserializationStrategy {
     @Override
     public final Object deserialize(Decoder decoder) {
         return new Hosting(decoder.decodeString("summary", null),
-                decoder.decodeList("plans", PlanSerializer.INSTANCE));
+                decoder.decodeList("plans", PlanSerializer.INSTANCE),
+                decoder.decodeList("extras", ExtraItemSerializer.INSTANCE));
     }
 
     @Override

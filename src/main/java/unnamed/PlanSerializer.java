@@ -14,8 +14,7 @@ public final class PlanSerializer implements DeserializationStrategy {
         return new Plan(decoder.decodeString("name"),
                 decoder.decodeString("price", null),
                 decoder.decodeString("period", null),
-                decoder.decodeStringList("features"),
-                decoder.decodeBoolean("highlighted", false));
+                decoder.decodeStringList("features"));
     }
 
     @Override

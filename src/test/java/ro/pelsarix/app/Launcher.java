@@ -28,7 +28,8 @@ import org.robolectric.android.controller.ActivityController;
  * The start command: starts the Application and MainActivity under Robolectric, with the route
  * in the system property "route" (none: the launch intent), and prints the screen. The property
  * "steps" holds user steps separated by ';': click:TEXT, type:N:TEXT (the n-th editable field,
- * from 1), back, wait:DURATION (such as 6h, 30m, 1d), print.
+ * from 1), back, wait:DURATION (such as 6h, 30m, 1d), print. A print ends with a line for each
+ * activity the app started since the last print.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -178,6 +179,11 @@ public class Launcher {
             System.out.println("[notification " + notification.getChannelId() + "] "
                     + notification.extras.getCharSequence(Notification.EXTRA_TITLE) + ": "
                     + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+        for (Intent opened; (opened = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            String route = opened.getStringExtra("ro.pelsarix.app.ROUTE");
+            System.out.println("[opened] " + opened.getAction() + (opened.getData() != null ? " " + opened.getDataString() : "")
+                    + (route != null ? " " + route : ""));
         }
     }
 }

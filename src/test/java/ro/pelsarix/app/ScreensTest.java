@@ -60,14 +60,17 @@ public class ScreensTest {
     @Test
     public void eachSingleScreenShowsItsOwnText() {
         String[][] cases = {
-                {"abonamente", "79 lei / lună"}, {"gazduire", "39 lei / lună"},
+                {"abonamente", "79 lei / lună"}, {"gazduire", "39 lei / lună", "Servicii suplimentare", "Înregistrare domeniu"},
                 {"proiecte", "Tablou general pentru o pensiune"}, {"despre", "De ce noi"},
                 {"contact", "[click] Sună: +40722000111"}, {"urgenta", "Preluăm defectele care opresc activitatea sau pun instalația în risc."},
                 {"pana-de-curent", "Vecinii au curent?"}, {"diagnostic", "Nu ai curent în toată casa sau doar într-o parte?"},
         };
         for (String[] c : cases) {
             List<String> screen = Launcher.screen(Launcher.start(c[0]).get());
-            assertTrue(c[0] + ": " + screen, screen.stream().anyMatch(l -> l.endsWith(c[1])));
+            for (int i = 1; i < c.length; i++) {
+                String expected = c[i];
+                assertTrue(c[0] + ": " + screen, screen.stream().anyMatch(l -> l.endsWith(expected)));
+            }
         }
     }
 

@@ -1,17 +1,16 @@
 package ro.pelsarix.app.data;
 
 /**
- * A further link shown on the home screen, leading to a route of the app.
+ * A further piece of information, a title and its summary: the home screen's extras and the
+ * hosting page's second section.
  */
 public final class ExtraItem {
     public static final ExtraItem$Companion Companion = new ExtraItem$Companion();
     public final String title;
     public final String summary;
-    public final String route;
 
-    public ExtraItem(String title, String summary, String route) {
+    public ExtraItem(String title, String summary) {
         this.title = title;
         this.summary = summary;
-        this.route = route;
     }
 }

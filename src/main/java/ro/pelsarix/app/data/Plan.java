@@ -3,7 +3,7 @@ package ro.pelsarix.app.data;
 import java.util.List;
 
 /**
- * A priced plan with its features; highlighted marks the recommended one.
+ * A priced plan with its features.
  */
 public final class Plan {
     public static final Plan$Companion Companion = new Plan$Companion();
@@ -11,13 +11,11 @@ public final class Plan {
     public final String price;
     public final String period;
     public final List features;
-    public final boolean highlighted;
 
-    public Plan(String name, String price, String period, List features, boolean highlighted) {
+    public Plan(String name, String price, String period, List features) {
         this.name = name;
         this.price = price;
         this.period = period;
         this.features = features;
-        this.highlighted = highlighted;
     }
 }
