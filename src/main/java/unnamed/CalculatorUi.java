@@ -819,9 +819,10 @@ public abstract class CalculatorUi {
             ReadableState hoursText = (WritableState) rememberedHours;
             boolean priceChanged = composer.changedDouble(((Number) priceState.getValue()).doubleValue());
             Object rememberedPrice = composer.rememberedValue();
-            // Each new price from the flow replaces the text in the price field, including any
-            // value typed into it.
-            if (priceChanged || rememberedPrice == empty) {
+            // Each new price from the flow replaces the text in the price field, unless the text
+            // already reads as that price (the field's own save coming back while typing).
+            if (rememberedPrice == empty || priceChanged && !Double.valueOf(((Number) priceState.getValue()).doubleValue())
+                    .equals(CalcUi.parseDecimal((String) ((WritableState) rememberedPrice).getValue()))) {
                 rememberedPrice = StateSupport.mutableStateOf(
                         CalcUi.formatDecimal(((Number) priceState.getValue()).doubleValue(), 2));
                 composer.updateRememberedValue(rememberedPrice);
@@ -926,7 +927,8 @@ public abstract class CalculatorUi {
             WritableState lengthText = (WritableState) rememberedLength;
             boolean priceChanged = composer.changedDouble(((Number) priceState.getValue()).doubleValue());
             Object rememberedPrice = composer.rememberedValue();
-            if (priceChanged || rememberedPrice == empty) {
+            if (rememberedPrice == empty || priceChanged && !Double.valueOf(((Number) priceState.getValue()).doubleValue())
+                    .equals(CalcUi.parseDecimal((String) ((WritableState) rememberedPrice).getValue()))) {
                 rememberedPrice = StateSupport.mutableStateOf(
                         CalcUi.formatDecimal(((Number) priceState.getValue()).doubleValue(), 2));
                 composer.updateRememberedValue(rememberedPrice);
@@ -1057,7 +1059,8 @@ public abstract class CalculatorUi {
             WritableState panelWattsState = (WritableState) rememberedPanel;
             boolean priceChanged = composer.changedDouble(((Number) priceState.getValue()).doubleValue());
             Object rememberedPrice = composer.rememberedValue();
-            if (priceChanged || rememberedPrice == empty) {
+            if (rememberedPrice == empty || priceChanged && !Double.valueOf(((Number) priceState.getValue()).doubleValue())
+                    .equals(CalcUi.parseDecimal((String) ((WritableState) rememberedPrice).getValue()))) {
                 rememberedPrice = StateSupport.mutableStateOf(
                         CalcUi.formatDecimal(((Number) priceState.getValue()).doubleValue(), 2));
                 composer.updateRememberedValue(rememberedPrice);

@@ -464,9 +464,9 @@ public final class ContentRenderer implements TriFunction {
                     int boxHash = Long.hashCode($composer.compoundKey);
                     LocalMap boxLocals = $composer.localMap();
                     UiModifier boxModifier = NodeBase.materialize($composer, iconBackground);
-                    // Three nodes are nested: row, box, then column. Each endGroup(true) closes
-                    // the most recently started one. The call at 407 closes the box, 428 closes
-                    // the column, and 431 closes the row, so moving any of them reparents the
+                    // Three nodes: a row holding a box, then a column. Each endGroup(true) closes
+                    // the most recently started one. The first call below closes the box, the
+                    // second the column, and the third the row, so moving any of them reparents the
                     // content.
                     $composer.startNode();
                     if ($composer.inserting) {

@@ -430,7 +430,7 @@ public final class HelpSectionRenderer implements ComposeLambda {
                         qm0 titleWeight = new qm0();
                         // The title passes a weight to ur2, while the badge below passes null for
                         // it. The two also differ in the final ur2 argument, 120 versus 124.
-                        ud2.b("Lumora", null, new ur2(titleColor, titleSize, titleWeight, 120), 0, composer, 6);
+                        ud2.b("Lumexa", null, new ur2(titleColor, titleSize, titleWeight, 120), 0, composer, 6);
                         ud2.a(new n13(b80.a), composer, 0);
                         ii0 badgeColor = new ii0(zc0.d);
                         yr2 badgeSize = new yr2(cc2.g(11));

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.app.NotificationManager;
 
-import java.util.Objects;
-
 import ro.pelsarix.app.MainActivity;
 
 /**
@@ -34,16 +32,16 @@ public final class MainActivityContent implements BinaryOperation {
         }
         ScrollableState controller = (ScrollableState) controllerSlot;
         activity.backHandler = controller;
-        // routes[0] is the start route, routes[1] the route handled last.
+        // routes[0] is the start route, routes[1] the intent handled last.
         String route = (String) activity.currentRoute.getValue();
         Object routesSlot = composer.rememberedValue();
         if (routesSlot == EmptyMarker.INSTANCE) {
-            routesSlot = new String[]{route != null ? route : HOME, route};
+            routesSlot = new Object[]{route != null ? route : HOME, activity.getIntent()};
             composer.updateRememberedValue(routesSlot);
         }
-        String[] routes = (String[]) routesSlot;
-        if (!Objects.equals(routes[1], route)) {
-            routes[1] = route;
+        Object[] routes = (Object[]) routesSlot;
+        if (routes[1] != activity.getIntent()) {
+            routes[1] = activity.getIntent();
             if (route != null) {
                 controller.navigate(route);
             }
@@ -52,7 +50,7 @@ public final class MainActivityContent implements BinaryOperation {
         boolean notificationsOff = !activity.getSystemService(NotificationManager.class).areNotificationsEnabled();
         // The screens start their intents from the activity.
         composer.startProviders(new Object[]{AndroidLocals.CONTEXT.provides(activity)});
-        RouteGraph.host(controller, routes[0], new AppNavGraph(controller, model.preferences, state, notificationsOff), composer);
+        RouteGraph.host(controller, (String) routes[0], new AppNavGraph(controller, model.preferences, state, notificationsOff), composer);
         composer.endProviders();
         return Unit.INSTANCE;
     }

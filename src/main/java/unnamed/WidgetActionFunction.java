@@ -230,7 +230,7 @@ public final class WidgetActionFunction extends LambdaBase implements Content {
 
                         Integer noClickables = 0;
                         // Several clickables only log a warning; nothing is removed here.
-                        if (((Number) remaining.fold(ModifierFolds.COUNT_CLICKABLES, noClickables)).intValue() > 1) {
+                        if (((Number) elementModifier.fold(ModifierFolds.COUNT_CLICKABLES, noClickables)).intValue() > 1) {
                             Log.w("GlanceAppWidget", "More than one clickable defined on the same GlanceModifier, only the last one will be used.");
                         }
 

@@ -204,6 +204,8 @@ public final class MainActivity extends BaseComponentActivity {
 		// setIntent keeps getIntent in step with the intent just delivered.
 		this.setIntent(intent);
 		String route = routeFromIntent(intent);
+		// Cleared first, so that the same route delivered again still starts a pass.
+		this.currentRoute.setValue(null);
 		this.currentRoute.setValue(route);
 	}
 }

@@ -114,5 +114,9 @@ public class ScreensTest {
         controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://lumexa.ro/ghiduri/aluminiu")));
         Launcher.idle();
         assertShows(controller.get(), "Ghid · 6 min");
+        controller.get().onBackPressed();
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://lumexa.ro/ghiduri/aluminiu")));
+        Launcher.idle();
+        assertShows(controller.get(), "Ghid · 6 min");
     }
 }

@@ -63,6 +63,8 @@ public class ToolsTest {
         ActivityController<MainActivity> first = Launcher.start("unelte/consum");
         Launcher.fields(first.get().getWindow().getDecorView()).get(2).setText("2");
         Launcher.idle();
+        // What is typed stays as typed.
+        assertShows(Launcher.screen(first.get()), "[edit] 2", "360 lei / lună");
         first.pause().stop().destroy();
         List<String> again = Launcher.screen(Launcher.start("unelte/consum").get());
         assertShows(again, "[edit] 2.00", "360 lei / lună");

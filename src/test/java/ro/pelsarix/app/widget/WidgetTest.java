@@ -62,6 +62,7 @@ public class WidgetTest {
         List<String> shown = new ArrayList<>();
         texts.forEach(text -> shown.add(text.getText().toString()));
         assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.contains("+40722000111")));
+        assertEquals("Lumexa", shown.get(0));
 
         Intent dial = click(texts, "+40722000111");
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
