@@ -16,6 +16,11 @@ public final class CalcUi {
         return DECIMAL.matcher(plain).matches() ? Double.valueOf(plain) : null;
     }
 
+    /** Whether the text already reads as the value, e.g. "1." or "1,0" as 1.0. */
+    public static boolean readsAs(Object text, double value) {
+        return Double.valueOf(value).equals(parseDecimal((String) text));
+    }
+
     /** Prints a number with the given count of decimals and a dot, e.g. (1.2, 2) gives "1.20". */
     public static String formatDecimal(double value, int decimals) {
         return String.format(Locale.US, "%." + decimals + "f", value);

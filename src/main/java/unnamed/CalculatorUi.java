@@ -821,8 +821,8 @@ public abstract class CalculatorUi {
             Object rememberedPrice = composer.rememberedValue();
             // Each new price from the flow replaces the text in the price field, unless the text
             // already reads as that price (the field's own save coming back while typing).
-            if (rememberedPrice == empty || priceChanged && !Double.valueOf(((Number) priceState.getValue()).doubleValue())
-                    .equals(CalcUi.parseDecimal((String) ((WritableState) rememberedPrice).getValue()))) {
+            if (rememberedPrice == empty || priceChanged
+                    && !CalcUi.readsAs(((WritableState) rememberedPrice).getValue(), ((Number) priceState.getValue()).doubleValue())) {
                 rememberedPrice = StateSupport.mutableStateOf(
                         CalcUi.formatDecimal(((Number) priceState.getValue()).doubleValue(), 2));
                 composer.updateRememberedValue(rememberedPrice);
@@ -927,8 +927,8 @@ public abstract class CalculatorUi {
             WritableState lengthText = (WritableState) rememberedLength;
             boolean priceChanged = composer.changedDouble(((Number) priceState.getValue()).doubleValue());
             Object rememberedPrice = composer.rememberedValue();
-            if (rememberedPrice == empty || priceChanged && !Double.valueOf(((Number) priceState.getValue()).doubleValue())
-                    .equals(CalcUi.parseDecimal((String) ((WritableState) rememberedPrice).getValue()))) {
+            if (rememberedPrice == empty || priceChanged
+                    && !CalcUi.readsAs(((WritableState) rememberedPrice).getValue(), ((Number) priceState.getValue()).doubleValue())) {
                 rememberedPrice = StateSupport.mutableStateOf(
                         CalcUi.formatDecimal(((Number) priceState.getValue()).doubleValue(), 2));
                 composer.updateRememberedValue(rememberedPrice);
@@ -1059,8 +1059,8 @@ public abstract class CalculatorUi {
             WritableState panelWattsState = (WritableState) rememberedPanel;
             boolean priceChanged = composer.changedDouble(((Number) priceState.getValue()).doubleValue());
             Object rememberedPrice = composer.rememberedValue();
-            if (rememberedPrice == empty || priceChanged && !Double.valueOf(((Number) priceState.getValue()).doubleValue())
-                    .equals(CalcUi.parseDecimal((String) ((WritableState) rememberedPrice).getValue()))) {
+            if (rememberedPrice == empty || priceChanged
+                    && !CalcUi.readsAs(((WritableState) rememberedPrice).getValue(), ((Number) priceState.getValue()).doubleValue())) {
                 rememberedPrice = StateSupport.mutableStateOf(
                         CalcUi.formatDecimal(((Number) priceState.getValue()).doubleValue(), 2));
                 composer.updateRememberedValue(rememberedPrice);
