@@ -29,13 +29,13 @@ public final class Lists {
     }
 
     /** A spacer between sections: an empty node. */
-    public static void E(int changed, ro0 composer) {
-        Spacers.spacer((UiComposer) composer, EmptyModifier.INSTANCE);
+    public static void E(int changed, UiComposer composer) {
+        Spacers.spacer(composer, EmptyModifier.INSTANCE);
     }
 
     /** A divider line: an empty node with the given modifier. */
-    public static void H(UiModifier modifier, ro0 composer, int changed) {
-        Spacers.spacer((UiComposer) composer, modifier);
+    public static void H(UiModifier modifier, UiComposer composer, int changed) {
+        Spacers.spacer(composer, modifier);
     }
 
     /**

@@ -8,7 +8,7 @@ import java.util.Objects;
 // Stand-in for Compose's composer. Every pass runs every body from the root and builds the node
 // tree anew; groups keep their slots from one pass to the next, found again by key and by their
 // place among the siblings with that key. Groups a pass no longer visits are forgotten.
-public class UiComposer extends CompositionContext implements Composer, ro0 {
+public class UiComposer extends CompositionContext implements Composer {
     public boolean inserting = true;
     public long compoundKeyHash;
     public long compoundKey;

@@ -3,12 +3,12 @@ package unnamed;
 // Stand-in: short names of Compose's Updater.set (p), the apply-changes step (n), mutableStateOf
 // (j) and the sp text unit (g).
 public final class cc2 {
-    public static void p(Object setter, ro0 composer, Object value) {
-        ((UiComposer) composer).set(setter, value);
+    public static void p(Object setter, UiComposer composer, Object value) {
+        composer.set(setter, value);
     }
 
-    public static void n(ro0 composer, Object op) {
-        ((UiComposer) composer).reconcile(op);
+    public static void n(UiComposer composer, Object op) {
+        composer.reconcile(op);
     }
 
     public static ProviderRequest j(Object value) {

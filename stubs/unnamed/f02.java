@@ -5,29 +5,28 @@ import java.util.List;
 // Stand-in: short names of the app's shared composables: section header (r), materialize (J),
 // a label chip (g) and a bullet list (f).
 public final class f02 {
-    public static void r(String title, wf1 modifier, String eyebrow, long color, String body, ro0 composer, int changed,
+    public static void r(String title, wf1 modifier, String eyebrow, long color, String body, UiComposer composer, int changed,
             int defaults) {
-        NodeBase.sectionHeader(title, null, eyebrow, color, body, (UiComposer) composer, changed, defaults);
+        NodeBase.sectionHeader(title, null, eyebrow, color, body, composer, changed, defaults);
     }
 
-    public static wf1 J(ro0 composer, wf1 modifier) {
-        return NodeBase.materialize((UiComposer) composer, (UiModifier) modifier);
+    public static wf1 J(UiComposer composer, wf1 modifier) {
+        return NodeBase.materialize(composer, (UiModifier) modifier);
     }
 
     /** A short label in the given colour; a filled chip is bold. */
-    public static void g(String label, wf1 modifier, long color, boolean filled, ro0 composer, int changed, int defaults) {
-        TypeScale scale = (TypeScale) ((UiComposer) composer).consume(TypeScaleLocals.typeScale);
+    public static void g(String label, wf1 modifier, long color, boolean filled, UiComposer composer, int changed, int defaults) {
+        TypeScale scale = (TypeScale) composer.consume(TypeScaleLocals.typeScale);
         dr2.b(label, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, filled ? scale.label : scale.labelStyle, composer,
                 0, 0, 131066);
     }
 
     /** One line per item behind a bullet, in the given colour. */
-    public static void f(List items, wf1 modifier, long accent, ro0 composer, int changed, int defaults) {
-        UiComposer c = (UiComposer) composer;
-        UiKit.startLayout(c, new ColumnPolicy(null, Alignments.start), modifier == null ? EmptyModifier.INSTANCE : (UiModifier) modifier);
+    public static void f(List items, wf1 modifier, long accent, UiComposer composer, int changed, int defaults) {
+        UiKit.startLayout(composer, new ColumnPolicy(null, Alignments.start), modifier == null ? EmptyModifier.INSTANCE : (UiModifier) modifier);
         for (Object item : items) {
-            Texts.text("\u2022 " + item, null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+            Texts.text("\u2022 " + item, null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
-        c.end(true);
+        composer.end(true);
     }
 }

@@ -24,7 +24,7 @@ public final class gt2 implements BinaryOperation {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        TooltipComposables.tooltipSurface(scope, modifier, width, shape, contentColor, containerColor, content, (ro0) composer,
+        TooltipComposables.tooltipSurface(scope, modifier, width, shape, contentColor, containerColor, content, (UiComposer) composer,
                 Bits.K(changed | 1));
         return Unit.INSTANCE;
     }

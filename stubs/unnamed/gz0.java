@@ -7,11 +7,10 @@ public final class gz0 {
     public static final Shapes s = new Shapes(4.0F);
     public static final Long t = 0xFFF4EFF4L << 32;
 
-    public static void a(nw1 positioner, zs tooltip, mt2 state, zs content, ro0 composer, int changed) {
-        UiComposer c = (UiComposer) composer;
-        UiKit.startLayout(c, null, EmptyModifier.INSTANCE);
-        ((BinaryOperation) content).invoke(c, 0);
-        ((BinaryOperation) tooltip).invoke(c, 0);
-        c.end(true);
+    public static void a(nw1 positioner, zs tooltip, mt2 state, zs content, UiComposer composer, int changed) {
+        UiKit.startLayout(composer, null, EmptyModifier.INSTANCE);
+        ((BinaryOperation) content).invoke(composer, 0);
+        ((BinaryOperation) tooltip).invoke(composer, 0);
+        composer.end(true);
     }
 }

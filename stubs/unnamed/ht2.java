@@ -22,7 +22,7 @@ public final class ht2 implements BinaryOperation {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        TooltipComposables.tooltipBox(positioner, tooltip, state, modifier, enabled, content, (ro0) composer, Bits.K(changed | 1));
+        TooltipComposables.tooltipBox(positioner, tooltip, state, modifier, enabled, content, (UiComposer) composer, Bits.K(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class kv2 {
     public static final Shapes v = Shapes.rect;
 
-    public static zs I(int key, Object block, ro0 composer) {
-        return RuntimeUtils.composableLambda(key, block, (UiComposer) composer);
+    public static zs I(int key, Object block, UiComposer composer) {
+        return RuntimeUtils.composableLambda(key, block, composer);
     }
 }

@@ -9,12 +9,12 @@ public final class lu {
         this.k = k;
     }
 
-    public void a(t4 item, zs content, ro0 composer, int changed) {
-        composer.a0(1283706553);
+    public void a(t4 item, zs content, UiComposer composer, int changed) {
+        composer.startRestartGroup(1283706553);
         new HelpContentWrapper(item, this, content).invoke(composer, changed);
-        b12 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HelpContentWrapper(this, item, content, changed);
+            scope.block = new HelpContentWrapper(this, item, content, changed);
         }
     }
 }

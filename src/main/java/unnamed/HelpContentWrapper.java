@@ -23,26 +23,26 @@ public final class HelpContentWrapper extends LambdaBase implements BinaryOperat
         switch (index) {
             case 0:
                 {
-                    ro0 composer = (ro0) obj;
+                    UiComposer composer = (UiComposer) obj;
                     int changed = ((Number) obj2).intValue();
-                    // The body runs unless changed & 3 equals 2. Y(866651995) and q(false) bracket
+                    // The body runs unless changed & 3 equals 2. startReplaceGroup(866651995) and endGroup(false) bracket
                     // the hv.a call.
-                    if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        composer.Y(866651995);
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        composer.startReplaceGroup(866651995);
                         hv.a(this.item, this.parent.k, this.content, composer, 0);
-                        composer.q(false);
+                        composer.endGroup(false);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
-                    return kx2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    ro0 composer = (ro0) obj;
+                    UiComposer composer = (UiComposer) obj;
                     // Any index other than 0 delegates to parent.a and passes Bits.K(1) as the
                     // flags.
                     this.parent.a(this.item, this.content, composer, Bits.K(1));
-                    return kx2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

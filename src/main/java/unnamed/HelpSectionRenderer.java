@@ -21,53 +21,53 @@ public final class HelpSectionRenderer implements ComposeLambda {
                     // Only kinds 0 and 25 cast scopeObj. Every other kind ignores it, so callers
                     // may pass anything there for them.
                     sx section = (sx) scopeObj;
-                    ro0 composer = (ro0) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
                     // When bits 1 and 2 of changed are both clear, the composer is asked about
-                    // section. The result is 4 if g(section) returns true, otherwise 2. For
+                    // section. The result is 4 if changed(section) returns true, otherwise 2. For
                     // example, changed 0 becomes 4 or 2, while changed 6 is kept as is.
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(section) ? 4 : 2;
+                        changed |= composer.changed(section) ? 4 : 2;
                     }
                     // The second argument is false only when changed & 0x13 equals 18, meaning
                     // bits 1 and 4 are set and bit 0 is clear. For example, 0x12 gives false,
-                    // while 0x14 or 0x13 give true. When P returns false, only S() runs and
+                    // while 0x14 or 0x13 give true. When shouldExecute returns false, only skipToGroupEnd() runs and
                     // nothing is emitted.
-                    if (composer.P(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         dj.a(je1.n(vf2.b(i2.B(tf1.b, 0.0F, ux.g, 1).c(vf2.a), ux.f), section.c, kv2.v), composer, 0);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
-                    return kx2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    ro0 composer = (ro0) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
                     // This is the same test as kind 0 but over mask 0x11, because this body reads
                     // no scope. It is false only when changed & 0x11 equals 16, e.g. changed 0x10.
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         of0 alignment = new of0((byte) 2);
                         od arrangement = new od(8.0F, alignment);
                         ci0 rowModifier = vf2.a;
                         x52 measurePolicy = w52.a(arrangement, j2.p, composer, 6);
-                        // keyHash is taken from composer.T before c0() opens the node. It is
+                        // keyHash is taken from composer.compoundKeyHash before startNode() opens the node. It is
                         // written into that node further down through the gu.g setter, boxed as an
                         // Integer.
-                        int keyHash = Long.hashCode(composer.T);
-                        lt1 locals = composer.m();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        lt1 locals = composer.currentLocals();
                         wf1 modifier = f02.J(composer, rowModifier);
                         ev factory = gu.b;
-                        composer.c0();
-                        // composer.S chooses between building the node through factory and reusing
-                        // the current one with l0(). Exactly one of them must run before the cc2
+                        composer.startNode();
+                        // composer.inserting chooses between building the node through factory and reusing
+                        // the current one with useNode(). Exactly one of them must run before the cc2
                         // setters touch the node.
-                        if (composer.S) {
-                            composer.l(factory);
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        // Keep these setters between c0() and q(true), so they apply to the node
+                        // Keep these setters between startNode() and endGroup(true), so they apply to the node
                         // opened here and not to a neighbour.
                         cc2.p(gu.f, composer, measurePolicy);
                         cc2.p(gu.e, composer, locals);
@@ -79,159 +79,159 @@ public final class HelpSectionRenderer implements ComposeLambda {
                         // the calls swaps their order.
                         f02.g("Standard nuclear", null, qq.i, true, composer, 3078, 2);
                         f02.g("ANRE", null, qq.k, false, composer, 6, 10);
-                        // Closes the node opened by c0(). It sits on the same path as c0() so
+                        // Closes the node opened by startNode(). It sits on the same path as startNode() so
                         // every open has a matching close.
-                        composer.q(true);
+                        composer.endGroup(true);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
-                    return kx2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    ro0 composer = (ro0) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         f02.r("Nu ai curent?", null, "Primii pa\u0219i", qq.i,
                                 "Aprinde lanterna \u0219i hai s\u0103 afl\u0103m \u00een 10 secunde unde e problema.",
                                 composer, 24966, 2);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
-                    return kx2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    ro0 composer = (ro0) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Kinds 3, 8, 11, 14, 16, 19, 21, 24, 28 and default all render only
                         // Lists.E(0, composer) and differ only in their kind value.
                         Lists.E(0, composer);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
-                    return kx2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    ro0 composer = (ro0) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         zb0 typography = cw2.a;
                         // Title and body styles are fields f and k of the same aw2 value returned
-                        // by composer.k(cw2.a). Field f is used for the heading and field k for
+                        // by composer.consume(cw2.a). Field f is used for the heading and field k for
                         // the paragraph.
-                        vr2 titleStyle = ((aw2) composer.k(typography)).f;
+                        vr2 titleStyle = ((aw2) composer.consume(typography)).f;
                         // Heading and paragraph are emitted in this order as two separate dr2.b
                         // calls. Both pass 131066 as the last argument.
                         dr2.b("Atunci e o problem\u0103 la re\u021bea, nu la tine", null, qq.e, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
-                        vr2 bodyStyle = ((aw2) composer.k(typography)).k;
+                        vr2 bodyStyle = ((aw2) composer.consume(typography)).k;
                         // Unlike kind 5, this paragraph passes 0 instead of 6 as the first
                         // trailing int. Keep that difference when copying between the two kinds.
                         dr2.b("Nu ai ce repara \u00een cas\u0103 \u0219i nu are rost s\u0103 chemi un electrician \u2014 costul ar fi degeaba. Anun\u021b\u0103 distribuitorul de energie; ei sunt cei care repun tensiunea.",
                                 null, qq.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
-                    return kx2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    ro0 composer = (ro0) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         zb0 typography = cw2.a;
-                        vr2 titleStyle = ((aw2) composer.k(typography)).f;
+                        vr2 titleStyle = ((aw2) composer.consume(typography)).f;
                         dr2.b("Problema e \u00een instala\u021bia ta", null, qq.e, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, titleStyle, composer, 6, 0, 131066);
-                        vr2 bodyStyle = ((aw2) composer.k(typography)).k;
+                        vr2 bodyStyle = ((aw2) composer.consume(typography)).k;
                         dr2.b("Verific\u0103 tabloul \u00eenainte s\u0103 ne suni \u2014 s-ar putea s\u0103 fie ceva simplu.",
                                 null, qq.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
-                    return kx2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    ro0 composer = (ro0) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         f02.r("Ce grosime de cablu \u00ee\u021bi trebuie", null, "Dimensionare", qq.i,
                                 "Calcul\u0103m dup\u0103 ambele criterii \u2014 curentul admisibil \u0219i c\u0103derea de tensiune \u2014 \u0219i \u00eel lu\u0103m pe cel mai sever.",
                                 composer, 390, 2);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
-                    return kx2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    ro0 composer = (ro0) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         f02.r("C\u00e2t te cost\u0103 pe lun\u0103", null, "Consum", qq.k,
                                 "Pre\u021bul pe kWh difer\u0103 mult de la un furnizor la altul \u2014 pune-l pe al t\u0103u.",
                                 composer, 24966, 2);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
-                    return kx2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    ro0 composer = (ro0) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Lists.E(0, composer);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
-                    return kx2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    ro0 composer = (ro0) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         f02.r("\u00cenc\u0103rcare acas\u0103", null, "Timp, cost \u0219i circuit", qq.j,
                                 "Din priz\u0103 iese mereu mai mult\u0103 energie dec\u00e2t intr\u0103 \u00een baterie \u2014 socotim un randament de 90 %.",
                                 composer, 390, 2);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
-                    return kx2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    ro0 composer = (ro0) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Kinds 10, 13, 15 and 18 render only Lists.H(null, composer, 0).
                         Lists.H(null, composer, 0);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
-                    return kx2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
-                    ro0 composer = (ro0) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Lists.E(0, composer);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
-                    return kx2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
-                    ro0 composer = (ro0) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The subtitle is built by qp1.n from a literal prefix, Lists.j0(1350.0,
                         // 0) and a unit suffix. To change the figure, edit 1350.0 and leave the
                         // literals alone.
@@ -240,144 +240,144 @@ public final class HelpSectionRenderer implements ComposeLambda {
                                 "Constan\u021ba e una dintre cele mai bune zone de iradiere din \u021bar\u0103 \u2014 un sistem produce aici mai mult dec\u00e2t acela\u0219i sistem \u00een nord.",
                                 composer, 6, 2);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
-                    return kx2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
-                    ro0 composer = (ro0) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Lists.H(null, composer, 0);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
-                    return kx2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
-                    ro0 composer = (ro0) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Lists.E(0, composer);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
-                    return kx2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
-                    ro0 composer = (ro0) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Lists.H(null, composer, 0);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
-                    return kx2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
-                    ro0 composer = (ro0) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Lists.E(0, composer);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
-                    return kx2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
-                    ro0 composer = (ro0) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         f02.r("Ce siguran\u021b\u0103 se pune", null, "Ib \u2264 In \u2264 Iz", qq.i,
                                 "Disjunctorul protejeaz\u0103 cablul, nu invers. Dac\u0103 e prea mare, cablul se \u00eencinge f\u0103r\u0103 ca protec\u021bia s\u0103 declan\u0219eze.",
                                 composer, 390, 2);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
-                    return kx2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
-                    ro0 composer = (ro0) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Lists.H(null, composer, 0);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
-                    return kx2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
-                    ro0 composer = (ro0) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Lists.E(0, composer);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
-                    return kx2.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
-                    ro0 composer = (ro0) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         f02.r("Diagnostic ghidat", null, "Func\u021bioneaz\u0103 \u0219i f\u0103r\u0103 semnal", qq.j,
                                 "C\u00e2teva \u00eentreb\u0103ri \u0219i \u00ee\u021bi spunem ce se \u00eent\u00e2mpl\u0103, ce po\u021bi face singur \u0219i c\u00e2nd chiar e nevoie de noi.",
                                 composer, 390, 2);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
-                    return kx2.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
-                    ro0 composer = (ro0) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Lists.E(0, composer);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
-                    return kx2.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
-                    ro0 composer = (ro0) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         f02.r("Urgen\u021b\u0103 electric\u0103", null, "24/7 pentru clien\u021bi activi", qq.m,
                                 "Prelu\u0103m defectele care opresc activitatea sau pun instala\u021bia \u00een risc.",
                                 composer, 24966, 2);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
-                    return kx2.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
-                    ro0 composer = (ro0) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         of0 alignment = new of0((byte) 2);
                         // This node is built like kind 1, with these differences: er.a instead of
                         // w52.a, 14.0F in od instead of 8.0F, j2.s, and tf1.b as the modifier.
                         gr measurePolicy = er.a(new od(14.0F, alignment), j2.s, composer, 6);
-                        int keyHash = Long.hashCode(composer.T);
-                        lt1 locals = composer.m();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        lt1 locals = composer.currentLocals();
                         wf1 modifier = f02.J(composer, tf1.b);
                         ev factory = gu.b;
-                        composer.c0();
-                        if (composer.S) {
-                            composer.l(factory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         cc2.p(gu.f, composer, measurePolicy);
                         cc2.p(gu.e, composer, locals);
@@ -396,35 +396,35 @@ public final class HelpSectionRenderer implements ComposeLambda {
                                 "Scoate din priz\u0103 consumatorii mari (plit\u0103, boiler, AC) \u00eenainte s\u0103 repui tensiune.",
                                 "Nu repune la loc o siguran\u021b\u0103 care sare imediat: sare dintr-un motiv."}),
                                 null, accent, composer, 6, 2);
-                        composer.q(true);
+                        composer.endGroup(true);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
-                    return kx2.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
-                    ro0 composer = (ro0) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Lists.E(0, composer);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
-                    return kx2.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
                     z52 rowScope = (z52) scopeObj;
-                    ro0 composer = (ro0) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
                     if ((changed & 6) == 0) {
                         // This works as in kind 0, except bit 3 of changed selects the check:
-                        // g(rowScope) when the bit is clear, i(rowScope) when it is set. For
-                        // example, changed 8 becomes 12 or 10, depending on what i returns.
-                        changed |= ((changed & 8) == 0 ? composer.g(rowScope) : composer.i(rowScope)) ? 4 : 2;
+                        // changed(rowScope) when the bit is clear, changedInstance(rowScope) when it is set. For
+                        // example, changed 8 becomes 12 or 10, depending on what changedInstance returns.
+                        changed |= ((changed & 8) == 0 ? composer.changed(rowScope) : composer.changedInstance(rowScope)) ? 4 : 2;
                     }
-                    if (composer.P(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         ii0 titleColor = new ii0(zc0.c);
                         yr2 titleSize = new yr2(cc2.g(13));
                         qm0 titleWeight = new qm0();
@@ -436,59 +436,59 @@ public final class HelpSectionRenderer implements ComposeLambda {
                         yr2 badgeSize = new yr2(cc2.g(11));
                         ud2.b("24/7", null, new ur2(badgeColor, badgeSize, null, 124), 0, composer, 6);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
-                    return kx2.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
-                    ro0 composer = (ro0) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ii0 labelColor = new ii0(zc0.d);
                         yr2 labelSize = new yr2(cc2.g(12));
                         ud2.b("Pan\u0103 de curent \u00b7 lantern\u0103", null, new ur2(labelColor, labelSize, null, 124), 0, composer, 6);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
-                    return kx2.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
-                    ro0 composer = (ro0) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Unlike the other headers, this one passes 0L as the colour and 10 as the
                         // last argument.
                         f02.r("Ghiduri practice", null, "Bine de \u0219tiut", 0L,
                                 "Explica\u021bii pe \u00een\u021beles, cu pre\u021buri reale, scrise de oameni care fac lucrarea.",
                                 composer, 24966, 10);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
-                    return kx2.a;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
-                    ro0 composer = (ro0) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Lists.E(0, composer);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
-                    return kx2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    ro0 composer = (ro0) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
-                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Lists.E(0, composer);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
-                    return kx2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

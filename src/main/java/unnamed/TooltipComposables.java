@@ -4,14 +4,14 @@ public abstract class TooltipComposables {
     public static final cr1 padding = new cr1(8.0f, 4.0f, 8.0f, 4.0f);
 
     /**
-     * changed is merged into dirty and then flags before P decides whether to emit. The restart
+     * changed is merged into dirty and then flags before shouldExecute decides whether to emit. The restart
      * callback still receives the original changed.
      */
-    public static final void tooltipSurface(lt2 scope, wf1 modifier, float width, wd2 shape, long contentColor, long containerColor, zs content, ro0 composer, int changed) {
-        composer.a0(-343758958);
+    public static final void tooltipSurface(lt2 scope, wf1 modifier, float width, wd2 shape, long contentColor, long containerColor, zs content, UiComposer composer, int changed) {
+        composer.startRestartGroup(-343758958);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(scope) : composer.i(scope)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -24,16 +24,16 @@ public abstract class TooltipComposables {
         }
         int flags = 0x6c00000 | ((0x180000 & changed) == 0 ? withDefaults | 0x80000 : withDefaults);
         if ((0x30000000 & changed) == 0) {
-            flags |= composer.i(content) ? 536870912 : 268435456;
+            flags |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
         wf1 usedModifier;
         wd2 usedShape;
-        if (composer.P(flags & 1, (0x12492493 & flags) != 306783378)) {
-            composer.U();
+        if (composer.shouldExecute(flags & 1, (0x12492493 & flags) != 306783378)) {
+            composer.startDefaults();
             int resolvedFlags;
             // Defaults are only filled in when the caller did not provide the values
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.S();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Both branches clear bits 13 to 21, so the shift below always starts from the
                 // same base.
                 resolvedFlags = flags & ~0x3fe000;
@@ -47,48 +47,48 @@ public abstract class TooltipComposables {
                 resolvedFlags = flags & ~0x3fe000;
                 usedModifier = tf1.b;
             }
-            composer.r();
-            composer.Y(-1719831991);
-            composer.q(false);
+            composer.endDefaults();
+            composer.startReplaceGroup(-1719831991);
+            composer.endGroup(false);
             zs body = kv2.I(-1573998995, new it2(width, contentColor, content), composer);
             // A shift of 9 moves bits 22–24 into 13–15 and bits 25–27 into 16–18 of the flags
             // passed to rl2.a. For example, bit 22 lands on bit 13.
             int shifted = resolvedFlags >> 9;
             rl2.a(usedModifier, usedShape, containerColor, 0L, body, composer, 0xe000 & shifted | 0xc00000 | shifted & 0x70000, 72);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
             usedShape = shape;
         }
-        // s() may return null, in which case no restart callback is set. Otherwise the callback
+        // endRestartGroup() may return null, in which case no restart callback is set. Otherwise the callback
         // stores the resolved modifier, shape, width and colours, so a restart reuses them instead
         // of recomputing the defaults.
-        b12 recompose = composer.s();
+        RecomposeScope recompose = composer.endRestartGroup();
         if (recompose != null) {
-            recompose.d = new gt2(scope, usedModifier, width, usedShape, contentColor, containerColor, content, changed);
+            recompose.block = new gt2(scope, usedModifier, width, usedShape, contentColor, containerColor, content, changed);
         }
     }
 
-    public static final void tooltipBox(nw1 positioner, zs tooltip, mt2 state, wf1 modifier, boolean enabled, zs content, ro0 composer, int changed) {
-        composer.a0(-293753984);
-        int flags = changed | (composer.g(positioner) ? 4 : 2) | (composer.g(state) ? 256 : 128) | 0xdb6c00;
+    public static final void tooltipBox(nw1 positioner, zs tooltip, mt2 state, wf1 modifier, boolean enabled, zs content, UiComposer composer, int changed) {
+        composer.startRestartGroup(-293753984);
+        int flags = changed | (composer.changed(positioner) ? 4 : 2) | (composer.changed(state) ? 256 : 128) | 0xdb6c00;
         wf1 usedModifier;
-        if (composer.P(flags & 1, (0x2492493 & flags) != 38347922)) {
+        if (composer.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
             pu2 transition = b40.D(state.b, "tooltip transition", composer, 48);
-            // M() returns nu.a for an empty slot. Only then is a new value created and stored with
-            // i0, so later passes reuse the same holder and scope.
-            Object remembered = composer.M();
-            gl empty = nu.a;
+            // rememberedValue() returns the empty marker for an empty slot. Only then is a new value created and stored with
+            // updateRememberedValue, so later passes reuse the same holder and scope.
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 remembered = cc2.j(null);
-                composer.i0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ki1 holder = (ki1) remembered;
-            Object rememberedScope = composer.M();
+            Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 new g9(holder, (byte) 15);
                 rememberedScope = new lt2();
-                composer.i0(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
             lt2 tooltipScope = (lt2) rememberedScope;
             zs wrappedContent = kv2.I(-23901870, new yg(holder, content, (byte) 12), composer);
@@ -97,12 +97,12 @@ public abstract class TooltipComposables {
             usedModifier = tf1.b;
             enabled = true;
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        b12 recompose = composer.s();
+        RecomposeScope recompose = composer.endRestartGroup();
         if (recompose != null) {
-            recompose.d = new ht2(positioner, tooltip, state, usedModifier, enabled, content, changed);
+            recompose.block = new ht2(positioner, tooltip, state, usedModifier, enabled, content, changed);
         }
     }
 }
