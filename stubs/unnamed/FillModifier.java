@@ -1,6 +1,6 @@
 package unnamed;
 // Stand-in for Compose's FillElement: fills a fraction of the parent's width and/or height.
-public final class FillModifier implements UiModifier, ci0 {
+public final class FillModifier implements UiModifier {
     public final boolean width;
     public final boolean height;
     public final float fraction;

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 // Stand-in for Compose's persistent composition-local map.
-public class LocalMap implements lt1 {
+public class LocalMap {
     public final Map<Object, Object> values;
 
     public LocalMap(Map<Object, Object> values) {

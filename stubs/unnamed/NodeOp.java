@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose's node constructor and Updater setters: one object per operation, under
 // every type name the files give it.
-public final class NodeOp implements NodeFactory, NodeConstructor, ev, NodeUpdate, NodeChange, NodeSetter, HashSetter {
+public final class NodeOp implements NodeFactory, NodeConstructor, NodeUpdate, NodeChange, NodeSetter, HashSetter {
     public static final NodeOp CREATE = new NodeOp(0);
     public static final NodeOp POLICY = new NodeOp(1);
     public static final NodeOp LOCALS = new NodeOp(2);

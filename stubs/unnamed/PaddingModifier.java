@@ -9,4 +9,9 @@ public final class PaddingModifier implements UiModifier {
         this.horizontal = horizontal;
         this.vertical = vertical;
     }
+
+    /** padding(horizontal, vertical); bits 1 and 2 of defaults leave a side at 0. */
+    public static UiModifier padding(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier.then(new PaddingModifier((defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical));
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
-// Stand-in for Compose's size and width modifiers (dp; NaN leaves a side unset).
+// Stand-in for Compose's size, width and height modifiers (dp; NaN leaves a side unset).
 
 public final class Sizes implements UiModifier {
     public final float width;
@@ -12,6 +12,10 @@ public final class Sizes implements UiModifier {
 
     public static UiModifier size(UiModifier modifier, float size) {
         return modifier.then(new Sizes(size, size));
+    }
+
+    public static UiModifier height(UiModifier modifier, float height) {
+        return modifier.then(new Sizes(Float.NaN, height));
     }
 
     public static UiModifier width(float width) {

@@ -1,16 +1,7 @@
 package unnamed;
 
-// Stand-in: short names of Compose's Updater.set (p), the apply-changes step (n), mutableStateOf
-// (j) and the sp text unit (g).
+// Stand-in: short names of Compose's mutableStateOf (j) and the sp text unit (g).
 public final class cc2 {
-    public static void p(Object setter, UiComposer composer, Object value) {
-        composer.set(setter, value);
-    }
-
-    public static void n(UiComposer composer, Object op) {
-        composer.reconcile(op);
-    }
-
     public static ProviderRequest j(Object value) {
         return StateFactory.mutableStateOf(value);
     }

@@ -2,16 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-// Stand-in: short names of the app's shared composables: section header (r), materialize (J),
+// Stand-in: short names of the app's shared composables: section header (r),
 // a label chip (g) and a bullet list (f).
 public final class f02 {
     public static void r(String title, wf1 modifier, String eyebrow, long color, String body, UiComposer composer, int changed,
             int defaults) {
         NodeBase.sectionHeader(title, null, eyebrow, color, body, composer, changed, defaults);
-    }
-
-    public static wf1 J(UiComposer composer, wf1 modifier) {
-        return NodeBase.materialize(composer, (UiModifier) modifier);
     }
 
     /** A short label in the given colour; a filled chip is bold. */

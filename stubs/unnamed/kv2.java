@@ -1,9 +1,7 @@
 package unnamed;
 
-// Stand-in: short names of rememberComposableLambda (I) and RectangleShape (v).
+// Stand-in: short names of rememberComposableLambda (I).
 public final class kv2 {
-    public static final Shapes v = Shapes.rect;
-
     public static zs I(int key, Object block, UiComposer composer) {
         return RuntimeUtils.composableLambda(key, block, composer);
     }

@@ -20,7 +20,7 @@ public final class HelpSectionRenderer implements ComposeLambda {
                 {
                     // Only kinds 0 and 25 cast scopeObj. Every other kind ignores it, so callers
                     // may pass anything there for them.
-                    sx section = (sx) scopeObj;
+                    AccentedSection section = (AccentedSection) scopeObj;
                     UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
                     // When bits 1 and 2 of changed are both clear, the composer is asked about
@@ -34,7 +34,7 @@ public final class HelpSectionRenderer implements ComposeLambda {
                     // while 0x14 or 0x13 give true. When shouldExecute returns false, only skipToGroupEnd() runs and
                     // nothing is emitted.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        dj.a(je1.n(vf2.b(i2.B(tf1.b, 0.0F, ux.g, 1).c(vf2.a), ux.f), section.c, kv2.v), composer, 0);
+                        Spacers.spacer(composer, Modifiers.background(Sizes.height(PaddingModifier.padding(EmptyModifier.INSTANCE, 0.0F, AccentBar.gap, 1).then(SizeModifiers.fullWidth), AccentBar.height), section.accentColor, Shapes.rect));
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -47,20 +47,20 @@ public final class HelpSectionRenderer implements ComposeLambda {
                     // This is the same test as kind 0 but over mask 0x11, because this body reads
                     // no scope. It is false only when changed & 0x11 equals 16, e.g. changed 0x10.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        of0 alignment = new of0((byte) 2);
-                        od arrangement = new od(8.0F, alignment);
-                        ci0 rowModifier = vf2.a;
-                        x52 measurePolicy = w52.a(arrangement, j2.p, composer, 6);
+                        ArrangementAlignment alignment = new ArrangementAlignment((byte) 2);
+                        SpacedArrangement arrangement = new SpacedArrangement(8.0F, alignment);
+                        FillModifier rowModifier = SizeModifiers.fullWidth;
+                        RowPolicy measurePolicy = RowLayouts.rowPolicy(arrangement, Alignments.centerVertically, composer, 6);
                         // keyHash is taken from composer.compoundKeyHash before startNode() opens the node. It is
-                        // written into that node further down through the gu.g setter, boxed as an
+                        // written into that node further down through the setKeyHash setter, boxed as an
                         // Integer.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        lt1 locals = composer.currentLocals();
-                        wf1 modifier = f02.J(composer, rowModifier);
-                        ev factory = gu.b;
+                        LocalValueMap locals = composer.currentLocals();
+                        UiModifier modifier = NodeBase.materialize(composer, rowModifier);
+                        NodeConstructor factory = NodeUpdates.constructor;
                         composer.startNode();
                         // composer.inserting chooses between building the node through factory and reusing
-                        // the current one with useNode(). Exactly one of them must run before the cc2
+                        // the current one with useNode(). Exactly one of them must run before the
                         // setters touch the node.
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -69,12 +69,12 @@ public final class HelpSectionRenderer implements ComposeLambda {
                         }
                         // Keep these setters between startNode() and endGroup(true), so they apply to the node
                         // opened here and not to a neighbour.
-                        cc2.p(gu.f, composer, measurePolicy);
-                        cc2.p(gu.e, composer, locals);
+                        StateSupport.updateNode(NodeUpdates.setPolicy, composer, measurePolicy);
+                        StateSupport.updateNode(NodeUpdates.setLocals, composer, locals);
                         Integer boxedKeyHash = keyHash;
-                        cc2.p(gu.g, composer, boxedKeyHash);
-                        cc2.n(composer, gu.h);
-                        cc2.p(gu.d, composer, modifier);
+                        StateSupport.updateNode(NodeUpdates.setKeyHash, composer, boxedKeyHash);
+                        StateSupport.applyNode(composer, NodeUpdates.applyChanges);
+                        StateSupport.updateNode(NodeUpdates.setModifier, composer, modifier);
                         // Both f02.g items are emitted in call order inside this node, so swapping
                         // the calls swaps their order.
                         f02.g("Standard nuclear", null, qq.i, true, composer, 3078, 2);
@@ -365,26 +365,26 @@ public final class HelpSectionRenderer implements ComposeLambda {
                     UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        of0 alignment = new of0((byte) 2);
-                        // This node is built like kind 1, with these differences: er.a instead of
-                        // w52.a, 14.0F in od instead of 8.0F, j2.s, and tf1.b as the modifier.
-                        gr measurePolicy = er.a(new od(14.0F, alignment), j2.s, composer, 6);
+                        ArrangementAlignment alignment = new ArrangementAlignment((byte) 2);
+                        // This node is built like kind 1, with these differences: a column instead of
+                        // a row, 14.0F instead of 8.0F, start alignment, and the empty modifier.
+                        ColumnPolicy measurePolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(14.0F, alignment), SharedSingletons.ALIGN_START, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        lt1 locals = composer.currentLocals();
-                        wf1 modifier = f02.J(composer, tf1.b);
-                        ev factory = gu.b;
+                        LocalValueMap locals = composer.currentLocals();
+                        UiModifier modifier = NodeBase.materialize(composer, EmptyModifier.INSTANCE);
+                        NodeConstructor factory = NodeUpdates.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        cc2.p(gu.f, composer, measurePolicy);
-                        cc2.p(gu.e, composer, locals);
+                        StateSupport.updateNode(NodeUpdates.setPolicy, composer, measurePolicy);
+                        StateSupport.updateNode(NodeUpdates.setLocals, composer, locals);
                         Integer boxedKeyHash = keyHash;
-                        cc2.p(gu.g, composer, boxedKeyHash);
-                        cc2.n(composer, gu.h);
-                        cc2.p(gu.d, composer, modifier);
+                        StateSupport.updateNode(NodeUpdates.setKeyHash, composer, boxedKeyHash);
+                        StateSupport.applyNode(composer, NodeUpdates.applyChanges);
+                        StateSupport.updateNode(NodeUpdates.setModifier, composer, modifier);
                         // qq.m is read once and handed to both the heading and the list, so the
                         // two always share one colour.
                         long accent = qq.m;

@@ -45,7 +45,7 @@ public abstract class TooltipComposables {
                 contentColor = vq.c(gz0.t, composer);
                 containerColor = vq.c(gz0.r, composer);
                 resolvedFlags = flags & ~0x3fe000;
-                usedModifier = tf1.b;
+                usedModifier = EmptyModifier.INSTANCE;
             }
             composer.endDefaults();
             composer.startReplaceGroup(-1719831991);
@@ -94,7 +94,7 @@ public abstract class TooltipComposables {
             zs wrappedContent = kv2.I(-23901870, new yg(holder, content, (byte) 12), composer);
             gz0.a(positioner, kv2.I(-527401546, new g20(transition, tooltip, tooltipScope), composer), state, wrappedContent, composer,
                     flags & 0x380 | (flags & 0xe | 0x6000030) | 0xdb6c00);
-            usedModifier = tf1.b;
+            usedModifier = EmptyModifier.INSTANCE;
             enabled = true;
         } else {
             composer.skipToGroupEnd();
