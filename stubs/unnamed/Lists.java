@@ -19,22 +19,13 @@ public final class Lists {
         return Arrays.asList(items);
     }
 
-    public static List t0(String[] items) {
-        return Arrays.asList(items);
-    }
-
-    /** The number with the given decimals, as the calculators format it. */
-    public static String j0(double value, int decimals) {
-        return CalcUi.formatDecimal(value, decimals);
-    }
-
     /** A spacer between sections: an empty node. */
-    public static void E(int changed, UiComposer composer) {
+    public static void sectionSpacer(int changed, UiComposer composer) {
         Spacers.spacer(composer, EmptyModifier.INSTANCE);
     }
 
     /** A divider line: an empty node with the given modifier. */
-    public static void H(UiModifier modifier, UiComposer composer, int changed) {
+    public static void divider(UiModifier modifier, UiComposer composer, int changed) {
         Spacers.spacer(composer, modifier);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 // Stand-in for Compose's TextStyle: size in sp, bold or not, and a color (0 = unspecified).
-public final class TextStyleSpec implements vr2 {
+public final class TextStyleSpec {
     public final float fontSize;
     public final boolean bold;
     public final long color;

@@ -75,10 +75,10 @@ public final class HelpSectionRenderer implements ComposeLambda {
                         StateSupport.updateNode(NodeUpdates.setKeyHash, composer, boxedKeyHash);
                         StateSupport.applyNode(composer, NodeUpdates.applyChanges);
                         StateSupport.updateNode(NodeUpdates.setModifier, composer, modifier);
-                        // Both f02.g items are emitted in call order inside this node, so swapping
+                        // Both label chips are emitted in call order inside this node, so swapping
                         // the calls swaps their order.
-                        f02.g("Standard nuclear", null, qq.i, true, composer, 3078, 2);
-                        f02.g("ANRE", null, qq.k, false, composer, 6, 10);
+                        NodeBase.labelChip("Standard nuclear", null, Palette.accent, true, composer, 3078, 2);
+                        NodeBase.labelChip("ANRE", null, Palette.LINK, false, composer, 6, 10);
                         // Closes the node opened by startNode(). It sits on the same path as startNode() so
                         // every open has a matching close.
                         composer.endGroup(true);
@@ -92,7 +92,7 @@ public final class HelpSectionRenderer implements ComposeLambda {
                     UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        f02.r("Nu ai curent?", null, "Primii pa\u0219i", qq.i,
+                        NodeBase.sectionHeader("Nu ai curent?", null, "Primii pa\u0219i", Palette.accent,
                                 "Aprinde lanterna \u0219i hai s\u0103 afl\u0103m \u00een 10 secunde unde e problema.",
                                 composer, 24966, 2);
                     } else {
@@ -106,8 +106,8 @@ public final class HelpSectionRenderer implements ComposeLambda {
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Kinds 3, 8, 11, 14, 16, 19, 21, 24, 28 and default all render only
-                        // Lists.E(0, composer) and differ only in their kind value.
-                        Lists.E(0, composer);
+                        // Lists.sectionSpacer(0, composer) and differ only in their kind value.
+                        Lists.sectionSpacer(0, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -118,20 +118,20 @@ public final class HelpSectionRenderer implements ComposeLambda {
                     UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        zb0 typography = cw2.a;
-                        // Title and body styles are fields f and k of the same aw2 value returned
-                        // by composer.consume(cw2.a). Field f is used for the heading and field k for
+                        CompositionLocal typography = TypeScaleLocals.typeScale;
+                        // Title and body styles are fields of the same TypeScale value returned
+                        // by composer.consume(typography). The title is used for the heading and the body for
                         // the paragraph.
-                        vr2 titleStyle = ((aw2) composer.consume(typography)).f;
-                        // Heading and paragraph are emitted in this order as two separate dr2.b
+                        TextStyleSpec titleStyle = ((TypeScale) composer.consume(typography)).title;
+                        // Heading and paragraph are emitted in this order as two separate Texts.text
                         // calls. Both pass 131066 as the last argument.
-                        dr2.b("Atunci e o problem\u0103 la re\u021bea, nu la tine", null, qq.e, 0L, null, 0L, null, 0L,
+                        Texts.text("Atunci e o problem\u0103 la re\u021bea, nu la tine", null, Palette.textPrimary, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
-                        vr2 bodyStyle = ((aw2) composer.consume(typography)).k;
+                        TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typography)).body;
                         // Unlike kind 5, this paragraph passes 0 instead of 6 as the first
                         // trailing int. Keep that difference when copying between the two kinds.
-                        dr2.b("Nu ai ce repara \u00een cas\u0103 \u0219i nu are rost s\u0103 chemi un electrician \u2014 costul ar fi degeaba. Anun\u021b\u0103 distribuitorul de energie; ei sunt cei care repun tensiunea.",
-                                null, qq.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                        Texts.text("Nu ai ce repara \u00een cas\u0103 \u0219i nu are rost s\u0103 chemi un electrician \u2014 costul ar fi degeaba. Anun\u021b\u0103 distribuitorul de energie; ei sunt cei care repun tensiunea.",
+                                null, Palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -142,13 +142,13 @@ public final class HelpSectionRenderer implements ComposeLambda {
                     UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        zb0 typography = cw2.a;
-                        vr2 titleStyle = ((aw2) composer.consume(typography)).f;
-                        dr2.b("Problema e \u00een instala\u021bia ta", null, qq.e, 0L, null, 0L, null, 0L, 0, false, 0,
+                        CompositionLocal typography = TypeScaleLocals.typeScale;
+                        TextStyleSpec titleStyle = ((TypeScale) composer.consume(typography)).title;
+                        Texts.text("Problema e \u00een instala\u021bia ta", null, Palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, titleStyle, composer, 6, 0, 131066);
-                        vr2 bodyStyle = ((aw2) composer.consume(typography)).k;
-                        dr2.b("Verific\u0103 tabloul \u00eenainte s\u0103 ne suni \u2014 s-ar putea s\u0103 fie ceva simplu.",
-                                null, qq.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+                        TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typography)).body;
+                        Texts.text("Verific\u0103 tabloul \u00eenainte s\u0103 ne suni \u2014 s-ar putea s\u0103 fie ceva simplu.",
+                                null, Palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -159,7 +159,7 @@ public final class HelpSectionRenderer implements ComposeLambda {
                     UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        f02.r("Ce grosime de cablu \u00ee\u021bi trebuie", null, "Dimensionare", qq.i,
+                        NodeBase.sectionHeader("Ce grosime de cablu \u00ee\u021bi trebuie", null, "Dimensionare", Palette.accent,
                                 "Calcul\u0103m dup\u0103 ambele criterii \u2014 curentul admisibil \u0219i c\u0103derea de tensiune \u2014 \u0219i \u00eel lu\u0103m pe cel mai sever.",
                                 composer, 390, 2);
                     } else {
@@ -172,7 +172,7 @@ public final class HelpSectionRenderer implements ComposeLambda {
                     UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        f02.r("C\u00e2t te cost\u0103 pe lun\u0103", null, "Consum", qq.k,
+                        NodeBase.sectionHeader("C\u00e2t te cost\u0103 pe lun\u0103", null, "Consum", Palette.LINK,
                                 "Pre\u021bul pe kWh difer\u0103 mult de la un furnizor la altul \u2014 pune-l pe al t\u0103u.",
                                 composer, 24966, 2);
                     } else {
@@ -185,7 +185,7 @@ public final class HelpSectionRenderer implements ComposeLambda {
                     UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Lists.E(0, composer);
+                        Lists.sectionSpacer(0, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -196,7 +196,7 @@ public final class HelpSectionRenderer implements ComposeLambda {
                     UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        f02.r("\u00cenc\u0103rcare acas\u0103", null, "Timp, cost \u0219i circuit", qq.j,
+                        NodeBase.sectionHeader("\u00cenc\u0103rcare acas\u0103", null, "Timp, cost \u0219i circuit", Palette.highlight,
                                 "Din priz\u0103 iese mereu mai mult\u0103 energie dec\u00e2t intr\u0103 \u00een baterie \u2014 socotim un randament de 90 %.",
                                 composer, 390, 2);
                     } else {
@@ -209,8 +209,8 @@ public final class HelpSectionRenderer implements ComposeLambda {
                     UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        // Kinds 10, 13, 15 and 18 render only Lists.H(null, composer, 0).
-                        Lists.H(null, composer, 0);
+                        // Kinds 10, 13, 15 and 18 render only Lists.divider(null, composer, 0).
+                        Lists.divider(null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -221,7 +221,7 @@ public final class HelpSectionRenderer implements ComposeLambda {
                     UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Lists.E(0, composer);
+                        Lists.sectionSpacer(0, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -232,11 +232,11 @@ public final class HelpSectionRenderer implements ComposeLambda {
                     UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        // The subtitle is built by qp1.n from a literal prefix, Lists.j0(1350.0,
-                        // 0) and a unit suffix. To change the figure, edit 1350.0 and leave the
+                        // The subtitle is built by HashUtils.concat3 from a literal prefix,
+                        // CalcUi.formatDecimal(1350.0, 0) and a unit suffix. To change the figure, edit 1350.0 and leave the
                         // literals alone.
-                        f02.r("C\u00e2\u021bi kWp \u00ee\u021bi trebuie", null,
-                                qp1.n("Dobrogea \u00b7 ", Lists.j0(1350.0, 0), " kWh/kWp/an"), qq.i,
+                        NodeBase.sectionHeader("C\u00e2\u021bi kWp \u00ee\u021bi trebuie", null,
+                                HashUtils.concat3("Dobrogea \u00b7 ", CalcUi.formatDecimal(1350.0, 0), " kWh/kWp/an"), Palette.accent,
                                 "Constan\u021ba e una dintre cele mai bune zone de iradiere din \u021bar\u0103 \u2014 un sistem produce aici mai mult dec\u00e2t acela\u0219i sistem \u00een nord.",
                                 composer, 6, 2);
                     } else {
@@ -249,7 +249,7 @@ public final class HelpSectionRenderer implements ComposeLambda {
                     UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Lists.H(null, composer, 0);
+                        Lists.divider(null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -260,7 +260,7 @@ public final class HelpSectionRenderer implements ComposeLambda {
                     UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Lists.E(0, composer);
+                        Lists.sectionSpacer(0, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -271,7 +271,7 @@ public final class HelpSectionRenderer implements ComposeLambda {
                     UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Lists.H(null, composer, 0);
+                        Lists.divider(null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -282,7 +282,7 @@ public final class HelpSectionRenderer implements ComposeLambda {
                     UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Lists.E(0, composer);
+                        Lists.sectionSpacer(0, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -293,7 +293,7 @@ public final class HelpSectionRenderer implements ComposeLambda {
                     UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        f02.r("Ce siguran\u021b\u0103 se pune", null, "Ib \u2264 In \u2264 Iz", qq.i,
+                        NodeBase.sectionHeader("Ce siguran\u021b\u0103 se pune", null, "Ib \u2264 In \u2264 Iz", Palette.accent,
                                 "Disjunctorul protejeaz\u0103 cablul, nu invers. Dac\u0103 e prea mare, cablul se \u00eencinge f\u0103r\u0103 ca protec\u021bia s\u0103 declan\u0219eze.",
                                 composer, 390, 2);
                     } else {
@@ -306,7 +306,7 @@ public final class HelpSectionRenderer implements ComposeLambda {
                     UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Lists.H(null, composer, 0);
+                        Lists.divider(null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -317,7 +317,7 @@ public final class HelpSectionRenderer implements ComposeLambda {
                     UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Lists.E(0, composer);
+                        Lists.sectionSpacer(0, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -328,7 +328,7 @@ public final class HelpSectionRenderer implements ComposeLambda {
                     UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        f02.r("Diagnostic ghidat", null, "Func\u021bioneaz\u0103 \u0219i f\u0103r\u0103 semnal", qq.j,
+                        NodeBase.sectionHeader("Diagnostic ghidat", null, "Func\u021bioneaz\u0103 \u0219i f\u0103r\u0103 semnal", Palette.highlight,
                                 "C\u00e2teva \u00eentreb\u0103ri \u0219i \u00ee\u021bi spunem ce se \u00eent\u00e2mpl\u0103, ce po\u021bi face singur \u0219i c\u00e2nd chiar e nevoie de noi.",
                                 composer, 390, 2);
                     } else {
@@ -341,7 +341,7 @@ public final class HelpSectionRenderer implements ComposeLambda {
                     UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Lists.E(0, composer);
+                        Lists.sectionSpacer(0, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -352,7 +352,7 @@ public final class HelpSectionRenderer implements ComposeLambda {
                     UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        f02.r("Urgen\u021b\u0103 electric\u0103", null, "24/7 pentru clien\u021bi activi", qq.m,
+                        NodeBase.sectionHeader("Urgen\u021b\u0103 electric\u0103", null, "24/7 pentru clien\u021bi activi", Palette.warning,
                                 "Prelu\u0103m defectele care opresc activitatea sau pun instala\u021bia \u00een risc.",
                                 composer, 24966, 2);
                     } else {
@@ -385,13 +385,13 @@ public final class HelpSectionRenderer implements ComposeLambda {
                         StateSupport.updateNode(NodeUpdates.setKeyHash, composer, boxedKeyHash);
                         StateSupport.applyNode(composer, NodeUpdates.applyChanges);
                         StateSupport.updateNode(NodeUpdates.setModifier, composer, modifier);
-                        // qq.m is read once and handed to both the heading and the list, so the
+                        // Palette.warning is read once and handed to both the heading and the list, so the
                         // two always share one colour.
-                        long accent = qq.m;
-                        f02.r("P\u00e2n\u0103 ajungem noi", null, null, accent, null, composer, 6, 22);
+                        long accent = Palette.warning;
+                        NodeBase.sectionHeader("P\u00e2n\u0103 ajungem noi", null, null, accent, null, composer, 6, 22);
                         // The four precautions appear in array order. Reordering the array
                         // reorders them on screen.
-                        f02.f(Lists.t0(new String[]{"Nu umbla \u00een tablou dac\u0103 miroase a ars sau vezi urme de topire.",
+                        NodeBase.bulletList(Lists.listOf(new String[]{"Nu umbla \u00een tablou dac\u0103 miroase a ars sau vezi urme de topire.",
                                 "Opre\u0219te de la disjunctorul general dac\u0103 ai dubii \u2014 e cea mai sigur\u0103 mi\u0219care.",
                                 "Scoate din priz\u0103 consumatorii mari (plit\u0103, boiler, AC) \u00eenainte s\u0103 repui tensiune.",
                                 "Nu repune la loc o siguran\u021b\u0103 care sare imediat: sare dintr-un motiv."}),
@@ -407,7 +407,7 @@ public final class HelpSectionRenderer implements ComposeLambda {
                     UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Lists.E(0, composer);
+                        Lists.sectionSpacer(0, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -460,7 +460,7 @@ public final class HelpSectionRenderer implements ComposeLambda {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Unlike the other headers, this one passes 0L as the colour and 10 as the
                         // last argument.
-                        f02.r("Ghiduri practice", null, "Bine de \u0219tiut", 0L,
+                        NodeBase.sectionHeader("Ghiduri practice", null, "Bine de \u0219tiut", 0L,
                                 "Explica\u021bii pe \u00een\u021beles, cu pre\u021buri reale, scrise de oameni care fac lucrarea.",
                                 composer, 24966, 10);
                     } else {
@@ -473,7 +473,7 @@ public final class HelpSectionRenderer implements ComposeLambda {
                     UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Lists.E(0, composer);
+                        Lists.sectionSpacer(0, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -484,7 +484,7 @@ public final class HelpSectionRenderer implements ComposeLambda {
                     UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Lists.E(0, composer);
+                        Lists.sectionSpacer(0, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -8,8 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shared screen pieces: section headers, the switch row, the notification settings action, the
- * arrow icon, and modifier materialization (composed elements run in the composition).
+ * Shared screen pieces: section headers, label chips, bullet lists, the switch row, the notification
+ * settings action, the arrow icon, and modifier materialization (composed elements run in the
+ * composition).
  */
 public abstract class NodeBase {
     public static final IconImage ARROW = new IconImage("arrow_forward");
@@ -58,6 +59,23 @@ public abstract class NodeBase {
         }
         if (summary != null) {
             TextViews.text(summary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+        composer.endGroup(true);
+    }
+
+    /** A short label in the given colour; a filled chip is bold. */
+    public static void labelChip(String label, UiModifier modifier, long color, boolean filled, UiComposer composer, int changed,
+            int defaults) {
+        TypeScale scale = (TypeScale) composer.consume(TypeScaleLocals.typeScale);
+        Texts.text(label, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, filled ? scale.label : scale.labelStyle, composer,
+                0, 0, 131066);
+    }
+
+    /** One line per item behind a bullet, in the given colour. */
+    public static void bulletList(List items, UiModifier modifier, long accent, UiComposer composer, int changed, int defaults) {
+        UiKit.startLayout(composer, new ColumnPolicy(null, Alignments.start), modifier == null ? EmptyModifier.INSTANCE : modifier);
+        for (Object item : items) {
+            Texts.text("\u2022 " + item, null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
         composer.endGroup(true);
     }
