@@ -12,6 +12,6 @@ public final class CommonUtils {
     /** A one-dp line across the modifier's width. */
     public static void divider(WidgetModifier modifier, UiComposer composer, int changed) {
         WidgetModifier line = modifier.then(new HeightSpec(new DpValue(1.0F))).then(new BackgroundSpec(new SolidFill(Palette.MUTED)));
-        ud2.a(line, composer, 0);
+        GlanceNodes.spacer(line, composer);
     }
 }

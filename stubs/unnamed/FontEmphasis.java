@@ -1,5 +1,5 @@
 package unnamed;
-// Stand-in for Compose's bold FontWeight.
+// Stand-in for the bold FontWeight of Compose and of Glance.
 
 public final class FontEmphasis {
     @Override

@@ -31,7 +31,7 @@ public final class GlanceNodes {
         emit(new RowElement(), modifier, content, composer);
     }
 
-    public static void text(String text, WidgetModifier modifier, ur2 style, int maxLines, UiComposer composer) {
+    public static void text(String text, WidgetModifier modifier, WidgetTextStyle style, int maxLines, UiComposer composer) {
         TextElement element = new TextElement();
         element.text = text;
         element.style = style;

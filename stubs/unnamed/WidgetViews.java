@@ -58,7 +58,7 @@ public final class WidgetViews {
             TextElement text = (TextElement) element;
             views = new RemoteViews(packageName, R.layout.widget_text);
             id = R.id.widget_text;
-            ur2 style = text.style;
+            WidgetTextStyle style = text.style;
             CharSequence shown = text.text;
             if (style != null && style.fontWeight != null) {
                 SpannableString bold = new SpannableString(text.text);
@@ -70,7 +70,7 @@ public final class WidgetViews {
                 views.setTextColor(id, argb(style.color.color));
             }
             if (style != null && style.fontSize != null) {
-                views.setTextViewTextSize(id, TypedValue.COMPLEX_UNIT_SP, style.fontSize.sp());
+                views.setTextViewTextSize(id, TypedValue.COMPLEX_UNIT_SP, style.fontSize.value());
             }
             if (text.maxLines > 0) {
                 views.setInt(id, "setMaxLines", text.maxLines);

@@ -15,8 +15,8 @@ public final class ContactContent implements TernaryOperation {
     @Override
     public Object invoke(Object scope, Object composerObj, Object changed) {
         UiComposer composer = (UiComposer) composerObj;
-        ud2.b("Suport tehnic", null, null, 0, composer, 6);
-        ud2.b(support.phone, null, null, 0, composer, 0);
+        GlanceNodes.text("Suport tehnic", null, null, 0, composer);
+        GlanceNodes.text(support.phone, null, null, 0, composer);
         return UnitValue.INSTANCE;
     }
 }

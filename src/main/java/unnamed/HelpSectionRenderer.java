@@ -415,7 +415,7 @@ public final class HelpSectionRenderer implements ComposeLambda {
                 }
             case 25:
                 {
-                    z52 rowScope = (z52) scopeObj;
+                    WidgetRowScope rowScope = (WidgetRowScope) scopeObj;
                     UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
                     if ((changed & 6) == 0) {
@@ -425,16 +425,16 @@ public final class HelpSectionRenderer implements ComposeLambda {
                         changed |= ((changed & 8) == 0 ? composer.changed(rowScope) : composer.changedInstance(rowScope)) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        ii0 titleColor = new ii0(zc0.c);
-                        yr2 titleSize = new yr2(cc2.g(13));
-                        qm0 titleWeight = new qm0();
-                        // The title passes a weight to ur2, while the badge below passes null for
-                        // it. The two also differ in the final ur2 argument, 120 versus 124.
-                        ud2.b("Lumexa", null, new ur2(titleColor, titleSize, titleWeight, 120), 0, composer, 6);
-                        ud2.a(new n13(b80.a), composer, 0);
-                        ii0 badgeColor = new ii0(zc0.d);
-                        yr2 badgeSize = new yr2(cc2.g(11));
-                        ud2.b("24/7", null, new ur2(badgeColor, badgeSize, null, 124), 0, composer, 6);
+                        ColorProvider titleColor = new ColorProvider(Palette.textPrimary);
+                        FontSize titleSize = new FontSize(ComposeHelpers.sp(13));
+                        FontEmphasis titleWeight = new FontEmphasis();
+                        // The title passes a weight to its style, while the badge below passes null for
+                        // it. The two also differ in the style's final argument, 120 versus 124.
+                        GlanceNodes.text("Lumexa", null, new WidgetTextStyle(titleColor, titleSize, titleWeight, 120), 0, composer);
+                        GlanceNodes.spacer(new WidthModifier(DimensionValue.EXPAND), composer);
+                        ColorProvider badgeColor = new ColorProvider(Palette.accent);
+                        FontSize badgeSize = new FontSize(ComposeHelpers.sp(11));
+                        GlanceNodes.text("24/7", null, new WidgetTextStyle(badgeColor, badgeSize, null, 124), 0, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -445,9 +445,9 @@ public final class HelpSectionRenderer implements ComposeLambda {
                     UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ii0 labelColor = new ii0(zc0.d);
-                        yr2 labelSize = new yr2(cc2.g(12));
-                        ud2.b("Pan\u0103 de curent \u00b7 lantern\u0103", null, new ur2(labelColor, labelSize, null, 124), 0, composer, 6);
+                        ColorProvider labelColor = new ColorProvider(Palette.accent);
+                        FontSize labelSize = new FontSize(ComposeHelpers.sp(12));
+                        GlanceNodes.text("Pan\u0103 de curent \u00b7 lantern\u0103", null, new WidgetTextStyle(labelColor, labelSize, null, 124), 0, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
