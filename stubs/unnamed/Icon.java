@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's ComposableLambda: wraps a composable body and calls it with any arity.
-public class Icon implements Content, BinaryOperation, TriFunction, ComposeLambda, QuaternaryOperation, zs {
+public class Icon implements Content, BinaryOperation, TriFunction, ComposeLambda, QuaternaryOperation, ComposableLambda {
     public final int key;
     public final boolean tracked;
     public final Object block;

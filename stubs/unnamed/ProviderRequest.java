@@ -4,7 +4,7 @@ import java.util.Objects;
 
 // Stand-in for Compose's snapshot mutable state: the one state class behind every state name.
 // Writing a new value schedules a recomposition of every live composition.
-public final class ProviderRequest implements MutableValue, ki1 {
+public final class ProviderRequest implements MutableValue {
     public final Object policy;
     private Object value;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 // Stand-in for Compose's Modifier: an element, or a chain of elements joined by then().
-public interface UiModifier extends Modifier, wf1 {
+public interface UiModifier extends Modifier {
     default UiModifier then(UiModifier other) {
         return other == EmptyModifier.INSTANCE ? this : new CombinedModifier(this, other);
     }

@@ -9,7 +9,7 @@ public final class lu {
         this.k = k;
     }
 
-    public void a(t4 item, zs content, UiComposer composer, int changed) {
+    public void a(t4 item, ComposableLambda content, UiComposer composer, int changed) {
         composer.startRestartGroup(1283706553);
         new HelpContentWrapper(item, this, content).invoke(composer, changed);
         RecomposeScope scope = composer.endRestartGroup();

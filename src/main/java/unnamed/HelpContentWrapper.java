@@ -8,9 +8,9 @@ public final class HelpContentWrapper extends LambdaBase implements BinaryOperat
     public final byte index;
     public final lu parent;
     public final t4 item;
-    public final zs content;
+    public final ComposableLambda content;
 
-    public HelpContentWrapper(t4 item, lu parent, zs content) {
+    public HelpContentWrapper(t4 item, lu parent, ComposableLambda content) {
         super(2);
         index = 0;
         this.item = item;
@@ -47,7 +47,7 @@ public final class HelpContentWrapper extends LambdaBase implements BinaryOperat
         }
     }
 
-    public HelpContentWrapper(lu parent, t4 item, zs content, int i) {
+    public HelpContentWrapper(lu parent, t4 item, ComposableLambda content, int i) {
         super(2);
         this.index = (byte) 1;
         this.parent = parent;

@@ -1,13 +1,13 @@
 package unnamed;
 
 public abstract class TooltipComposables {
-    public static final cr1 padding = new cr1(8.0f, 4.0f, 8.0f, 4.0f);
+    public static final PaddingValues padding = new PaddingValues(8.0f, 4.0f, 8.0f, 4.0f);
 
     /**
      * changed is merged into dirty and then flags before shouldExecute decides whether to emit. The restart
      * callback still receives the original changed.
      */
-    public static final void tooltipSurface(lt2 scope, wf1 modifier, float width, wd2 shape, long contentColor, long containerColor, zs content, UiComposer composer, int changed) {
+    public static final void tooltipSurface(TooltipScope scope, UiModifier modifier, float width, Shape shape, long contentColor, long containerColor, ComposableLambda content, UiComposer composer, int changed) {
         composer.startRestartGroup(-343758958);
         int dirty;
         if ((changed & 6) == 0) {
@@ -26,8 +26,8 @@ public abstract class TooltipComposables {
         if ((0x30000000 & changed) == 0) {
             flags |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
-        wf1 usedModifier;
-        wd2 usedShape;
+        UiModifier usedModifier;
+        Shape usedShape;
         if (composer.shouldExecute(flags & 1, (0x12492493 & flags) != 306783378)) {
             composer.startDefaults();
             int resolvedFlags;
@@ -40,21 +40,21 @@ public abstract class TooltipComposables {
                 usedModifier = modifier;
                 usedShape = shape;
             } else {
-                width = ft2.a;
-                usedShape = ce2.a(gz0.s, composer);
-                contentColor = vq.c(gz0.t, composer);
-                containerColor = vq.c(gz0.r, composer);
+                width = PlainTooltip.maxWidth;
+                usedShape = ThemeTokens.shape(PlainTooltip.containerShape, composer);
+                contentColor = ThemeTokens.color(PlainTooltip.contentColor, composer);
+                containerColor = ThemeTokens.color(PlainTooltip.containerColor, composer);
                 resolvedFlags = flags & ~0x3fe000;
                 usedModifier = EmptyModifier.INSTANCE;
             }
             composer.endDefaults();
             composer.startReplaceGroup(-1719831991);
             composer.endGroup(false);
-            zs body = kv2.I(-1573998995, new it2(width, contentColor, content), composer);
+            ComposableLambda body = RuntimeUtils.composableLambda(-1573998995, new TooltipSurfaceBody(width, contentColor, content), composer);
             // A shift of 9 moves bits 22–24 into 13–15 and bits 25–27 into 16–18 of the flags
-            // passed to rl2.a. For example, bit 22 lands on bit 13.
+            // passed to UiKit.surface. For example, bit 22 lands on bit 13.
             int shifted = resolvedFlags >> 9;
-            rl2.a(usedModifier, usedShape, containerColor, 0L, body, composer, 0xe000 & shifted | 0xc00000 | shifted & 0x70000, 72);
+            UiKit.surface(usedModifier, usedShape, containerColor, 0L, body, composer, 0xe000 & shifted | 0xc00000 | shifted & 0x70000, 72);
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -65,34 +65,34 @@ public abstract class TooltipComposables {
         // of recomputing the defaults.
         RecomposeScope recompose = composer.endRestartGroup();
         if (recompose != null) {
-            recompose.block = new gt2(scope, usedModifier, width, usedShape, contentColor, containerColor, content, changed);
+            recompose.block = new TooltipSurfaceRestart(scope, usedModifier, width, usedShape, contentColor, containerColor, content, changed);
         }
     }
 
-    public static final void tooltipBox(nw1 positioner, zs tooltip, mt2 state, wf1 modifier, boolean enabled, zs content, UiComposer composer, int changed) {
+    public static final void tooltipBox(PopupPositionProvider positioner, ComposableLambda tooltip, TooltipState state, UiModifier modifier, boolean enabled, ComposableLambda content, UiComposer composer, int changed) {
         composer.startRestartGroup(-293753984);
         int flags = changed | (composer.changed(positioner) ? 4 : 2) | (composer.changed(state) ? 256 : 128) | 0xdb6c00;
-        wf1 usedModifier;
+        UiModifier usedModifier;
         if (composer.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
-            pu2 transition = b40.D(state.b, "tooltip transition", composer, 48);
+            TargetTransition transition = TargetTransition.update(state.isVisible, "tooltip transition", composer, 48);
             // rememberedValue() returns the empty marker for an empty slot. Only then is a new value created and stored with
             // updateRememberedValue, so later passes reuse the same holder and scope.
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
-                remembered = cc2.j(null);
+                remembered = StateSupport.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
-            ki1 holder = (ki1) remembered;
+            MutableValue holder = (MutableValue) remembered;
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                new g9(holder, (byte) 15);
-                rememberedScope = new lt2();
+                new AnchorReset(holder, (byte) 15);
+                rememberedScope = new TooltipScope();
                 composer.updateRememberedValue(rememberedScope);
             }
-            lt2 tooltipScope = (lt2) rememberedScope;
-            zs wrappedContent = kv2.I(-23901870, new yg(holder, content, (byte) 12), composer);
-            gz0.a(positioner, kv2.I(-527401546, new g20(transition, tooltip, tooltipScope), composer), state, wrappedContent, composer,
+            TooltipScope tooltipScope = (TooltipScope) rememberedScope;
+            ComposableLambda wrappedContent = RuntimeUtils.composableLambda(-23901870, new TooltipAnchorContent(holder, content, (byte) 12), composer);
+            PlainTooltip.box(positioner, RuntimeUtils.composableLambda(-527401546, new TooltipContent(transition, tooltip, tooltipScope), composer), state, wrappedContent, composer,
                     flags & 0x380 | (flags & 0xe | 0x6000030) | 0xdb6c00);
             usedModifier = EmptyModifier.INSTANCE;
             enabled = true;
@@ -102,7 +102,7 @@ public abstract class TooltipComposables {
         }
         RecomposeScope recompose = composer.endRestartGroup();
         if (recompose != null) {
-            recompose.block = new ht2(positioner, tooltip, state, usedModifier, enabled, content, changed);
+            recompose.block = new TooltipBoxRestart(positioner, tooltip, state, usedModifier, enabled, content, changed);
         }
     }
 }

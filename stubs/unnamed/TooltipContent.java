@@ -1,13 +1,13 @@
 package unnamed;
 
-// Stand-in: short name of the tooltip's body: the tooltip content in its scope while the
+// Stand-in: the tooltip's body: the tooltip content in its scope while the
 // transition heads to shown.
-public final class g20 implements BinaryOperation {
-    public final pu2 transition;
-    public final zs tooltip;
-    public final lt2 scope;
+public final class TooltipContent implements BinaryOperation {
+    public final TargetTransition transition;
+    public final ComposableLambda tooltip;
+    public final TooltipScope scope;
 
-    public g20(pu2 transition, zs tooltip, lt2 scope) {
+    public TooltipContent(TargetTransition transition, ComposableLambda tooltip, TooltipScope scope) {
         this.transition = transition;
         this.tooltip = tooltip;
         this.scope = scope;

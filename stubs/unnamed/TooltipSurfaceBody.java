@@ -1,12 +1,12 @@
 package unnamed;
 
-// Stand-in: short name of the plain tooltip surface's body: its content.
-public final class it2 implements BinaryOperation {
+// Stand-in: the plain tooltip surface's body: its content.
+public final class TooltipSurfaceBody implements BinaryOperation {
     public final float width;
     public final long contentColor;
-    public final zs content;
+    public final ComposableLambda content;
 
-    public it2(float width, long contentColor, zs content) {
+    public TooltipSurfaceBody(float width, long contentColor, ComposableLambda content) {
         this.width = width;
         this.contentColor = contentColor;
         this.content = content;

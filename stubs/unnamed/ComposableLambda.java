@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's ComposableLambda (Icon implements it).
+public interface ComposableLambda {
+}

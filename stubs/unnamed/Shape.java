@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's Shape (Shapes implements it).
+public interface Shape {
+}

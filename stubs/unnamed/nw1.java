@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in: short name of Compose's PopupPositionProvider.
-public interface nw1 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in: short name of Compose's Shape (Shapes implements it).
-public interface wd2 {
-}
