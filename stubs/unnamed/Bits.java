@@ -12,8 +12,4 @@ public final class Bits {
     public static int updateChanged(int flags) {
         return updateChangedFlags(flags);
     }
-
-    public static int K(int flags) {
-        return updateChangedFlags(flags);
-    }
 }

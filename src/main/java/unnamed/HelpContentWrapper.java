@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class HelpContentWrapper extends LambdaBase implements BinaryOperation {
     public final byte index;
-    public final lu parent;
-    public final t4 item;
+    public final ItemContentHost parent;
+    public final HostedItem item;
     public final ComposableLambda content;
 
-    public HelpContentWrapper(t4 item, lu parent, ComposableLambda content) {
+    public HelpContentWrapper(HostedItem item, ItemContentHost parent, ComposableLambda content) {
         super(2);
         index = 0;
         this.item = item;
@@ -19,17 +19,17 @@ public final class HelpContentWrapper extends LambdaBase implements BinaryOperat
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         switch (index) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) obj;
-                    int changed = ((Number) obj2).intValue();
-                    // The body runs unless changed & 3 equals 2. startReplaceGroup(866651995) and endGroup(false) bracket
-                    // the hv.a call.
+                    UiComposer composer = (UiComposer) composerValue;
+                    int changed = ((Number) changedValue).intValue();
+                    // The body runs unless changed & 3 equals 2. startReplaceGroup(866651995) and
+                    // endGroup(false) bracket the ItemContentHost.show call.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         composer.startReplaceGroup(866651995);
-                        hv.a(this.item, this.parent.k, this.content, composer, 0);
+                        ItemContentHost.show(this.item, this.parent.value, this.content, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -38,16 +38,16 @@ public final class HelpContentWrapper extends LambdaBase implements BinaryOperat
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) obj;
-                    // Any index other than 0 delegates to parent.a and passes Bits.K(1) as the
-                    // flags.
-                    this.parent.a(this.item, this.content, composer, Bits.K(1));
+                    UiComposer composer = (UiComposer) composerValue;
+                    // Any index other than 0 delegates to parent.compose and passes
+                    // Bits.updateChangedFlags(1) as the flags.
+                    this.parent.compose(this.item, this.content, composer, Bits.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
         }
     }
 
-    public HelpContentWrapper(lu parent, t4 item, ComposableLambda content, int i) {
+    public HelpContentWrapper(ItemContentHost parent, HostedItem item, ComposableLambda content, int changed) {
         super(2);
         this.index = (byte) 1;
         this.parent = parent;
