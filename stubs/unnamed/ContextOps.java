@@ -77,7 +77,7 @@ public final class ContextOps {
         return decoder;
     }
 
-    public static kotlinx.serialization.json.internal.b asJsonEncoder(kotlinx.serialization.json.internal.b encoder) {
+    public static kotlinx.serialization.json.internal.StreamingJsonEncoder asJsonEncoder(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder) {
         return encoder;
     }
 }

@@ -6,7 +6,7 @@ public interface DeserializationStrategy {
 
     SerialDescriptor getDescriptor();
 
-    default void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
+    default void serialize(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object value) {
         throw new UnsupportedOperationException(getDescriptor().serialName + " is read only");
     }
 }

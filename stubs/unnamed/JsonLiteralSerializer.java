@@ -19,7 +19,7 @@ public final class JsonLiteralSerializer implements DeserializationStrategy {
 
     // A string literal is written as a string; any other literal as the number or boolean its text reads as.
     @Override
-    public void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
+    public void serialize(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object value) {
         JsonLiteral literal = (JsonLiteral) value;
         if (literal.isString) {
             encoder.encodeJsonValue(literal.content);

@@ -17,7 +17,7 @@ public final class JsonNullSerializer implements DeserializationStrategy {
     }
 
     @Override
-    public void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
+    public void serialize(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object value) {
         encoder.encodeJsonValue(JSONObject.NULL);
     }
 

@@ -4,8 +4,8 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.UUID;
 
-public final class PeriodicRequest extends m43 {
-    public PeriodicRequest(UUID id, p43 spec, LinkedHashSet tags) {
+public final class PeriodicRequest extends TaskRequest {
+    public PeriodicRequest(UUID id, TaskSpec spec, LinkedHashSet tags) {
         super(id, spec, tags);
     }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
 
 public final class PeriodicRequestBuilder {
     public final UUID id = UUID.randomUUID();
-    public final p43 taskSpec;
+    public final TaskSpec taskSpec;
     public final LinkedHashSet tags = new LinkedHashSet();
 
     public PeriodicRequestBuilder(Class workerClass) {
@@ -16,11 +16,11 @@ public final class PeriodicRequestBuilder {
     }
 
     public PeriodicRequestBuilder setInitialDelay(long duration, TimeUnit unit) {
-        ((TaskSpec) taskSpec).initialDelay = unit.toMillis(duration);
+        taskSpec.initialDelay = unit.toMillis(duration);
         return this;
     }
 
-    public m43 build() {
+    public TaskRequest build() {
         return new PeriodicRequest(id, taskSpec, tags);
     }
 }

@@ -21,7 +21,7 @@ public final class TaskManager {
 
     public final Context context;
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Map<String, List<m43>> unique = new LinkedHashMap<>();
+    private final Map<String, List<TaskRequest>> unique = new LinkedHashMap<>();
     private final Map<UUID, Runnable> pending = new HashMap<>();
 
     private TaskManager(Context context) {
@@ -40,12 +40,12 @@ public final class TaskManager {
     /** Enqueues requests; with a name, as unique work under the given policy (see TaskContinuation). */
     public void enqueue(String name, int policy, List requests) {
         if (name != null) {
-            List<m43> existing = workFor(name);
+            List<TaskRequest> existing = workFor(name);
             if (policy == TaskContinuation.KEEP && !existing.isEmpty()) {
                 return;
             }
             if (policy == TaskContinuation.REPLACE) {
-                for (m43 request : existing) {
+                for (TaskRequest request : existing) {
                     cancel(request);
                 }
                 existing.clear();
@@ -54,18 +54,18 @@ public final class TaskManager {
             unique.put(name, existing);
         }
         for (Object o : requests) {
-            m43 request = (m43) o;
+            TaskRequest request = (TaskRequest) o;
             TaskSpec spec = request.spec;
             schedule(request, spec.initialDelay + (spec.isPeriodic() ? spec.intervalDuration - spec.flexDuration : 0L));
         }
     }
 
     /** The unfinished requests kept under a unique name. */
-    public List<m43> workFor(String name) {
-        List<m43> live = new ArrayList<>();
-        List<m43> all = unique.get(name);
+    public List<TaskRequest> workFor(String name) {
+        List<TaskRequest> live = new ArrayList<>();
+        List<TaskRequest> all = unique.get(name);
         if (all != null) {
-            for (m43 request : all) {
+            for (TaskRequest request : all) {
                 if (!request.spec.finished) {
                     live.add(request);
                 }
@@ -74,7 +74,7 @@ public final class TaskManager {
         return live;
     }
 
-    private void cancel(m43 request) {
+    private void cancel(TaskRequest request) {
         request.spec.finished = true;
         Runnable run = pending.remove(request.id);
         if (run != null) {
@@ -82,7 +82,7 @@ public final class TaskManager {
         }
     }
 
-    private void schedule(m43 request, long delay) {
+    private void schedule(TaskRequest request, long delay) {
         Runnable run = () -> {
             pending.remove(request.id);
             run(request);
@@ -91,7 +91,7 @@ public final class TaskManager {
         handler.postDelayed(run, Math.max(0L, delay));
     }
 
-    private void run(m43 request) {
+    private void run(TaskRequest request) {
         TaskSpec spec = request.spec;
         if (spec.finished) {
             return;

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class TaskSpec extends p43 {
+public final class TaskSpec {
     public static final TaskSpecCompanion Companion = new TaskSpecCompanion();
 
     public final Class workerClass;

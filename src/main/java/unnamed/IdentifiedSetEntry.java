@@ -3,11 +3,11 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.UUID;
 
-public final class IdentifiedSetEntry extends m43 {
+public final class IdentifiedSetEntry extends TaskRequest {
     /**
-     * Passes id, spec and the insertion-ordered value set straight to m43.
+     * Passes id, spec and the insertion-ordered tag set straight to TaskRequest.
      */
-    public IdentifiedSetEntry(UUID id, p43 spec, LinkedHashSet values) {
-        super(id, spec, values);
+    public IdentifiedSetEntry(UUID id, TaskSpec spec, LinkedHashSet tags) {
+        super(id, spec, tags);
     }
 }

@@ -18,16 +18,16 @@ public final class JsonPrimitiveSerializer implements DeserializationStrategy {
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
+    public final void serialize(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object value) {
         JsonPrimitiveValue value2 = (JsonPrimitiveValue) value;
         value2.getClass();
         ContextOps.asJsonEncoder(encoder);
         // JsonNull goes to the null serializer. Every other value is cast to JsonLiteral, and that
         // cast fails for any other subtype.
         if (value2 instanceof JsonNull) {
-            encoder.p(JsonNullSerializer.INSTANCE, JsonNull.INSTANCE);
+            encoder.encodeSerializableValue(JsonNullSerializer.INSTANCE, JsonNull.INSTANCE);
         } else {
-            encoder.p(JsonLiteralSerializer.INSTANCE, (JsonLiteral) value2);
+            encoder.encodeSerializableValue(JsonLiteralSerializer.INSTANCE, (JsonLiteral) value2);
         }
     }
 

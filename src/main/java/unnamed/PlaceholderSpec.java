@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Marker implementation of oy0, with no fields or behaviour of its own.
+ * Marker implementation of Placeholder, with no fields or behaviour of its own.
  */
-public final class PlaceholderSpec implements oy0 {}
+public final class PlaceholderSpec implements Placeholder {}

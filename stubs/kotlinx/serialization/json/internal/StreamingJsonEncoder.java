@@ -3,11 +3,11 @@ package kotlinx.serialization.json.internal;
 
 import unnamed.DeserializationStrategy;
 
-public final class b {
+public final class StreamingJsonEncoder {
     public Object result;
 
-    // encodeSerializableValue: the strategy writes the value through this encoder.
-    public void p(DeserializationStrategy strategy, Object value) {
+    // The strategy writes the value through this encoder.
+    public void encodeSerializableValue(DeserializationStrategy strategy, Object value) {
         strategy.serialize(this, value);
     }
 

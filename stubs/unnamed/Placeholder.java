@@ -1,0 +1,5 @@
+package unnamed;
+// Stand-in: a placeholder specification type.
+
+public interface Placeholder {
+}
