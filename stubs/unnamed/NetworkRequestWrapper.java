@@ -4,8 +4,6 @@ package unnamed;
 import android.net.NetworkRequest;
 
 public final class NetworkRequestWrapper {
-    public static final Object Companion = new Object();
-
     public final NetworkRequest request;
 
     public NetworkRequestWrapper(NetworkRequest request) {

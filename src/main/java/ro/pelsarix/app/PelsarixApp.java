@@ -23,7 +23,6 @@ import unnamed.TaskConstraints;
 import unnamed.TaskContinuation;
 import unnamed.TaskManager;
 import unnamed.TaskSpec;
-import unnamed.TaskSpecCompanion;
 
 /**
  * Creates notification channels and schedules the daily announcements check at process start.
@@ -50,37 +49,33 @@ public final class PelsarixApp extends Application {
 		// Channels are created only when the system service is available. Creating a channel that
 		// already exists updates only its name and description.
 		if (manager != null) {
-			// Importance 3 is the default level; the announcements channel below uses 2, the low
-			// level.
-			NotificationChannel channell = new NotificationChannel("reminders", "Memento verific\u0103ri", 3);
-			channell.setDescription("Te anun\u021b\u0103m c\u00e2nd se apropie termenul unei verific\u0103ri (PRAM, revizie tablou).");
-			manager.createNotificationChannel(channell);
-			NotificationChannel channel1 = new NotificationChannel("announcements", "Anun\u021buri Lumexa", 2);
-			channel1.setDescription("Nout\u0103\u021bi \u0219i inform\u0103ri de la Lumexa.");
-			manager.createNotificationChannel(channel1);
+			NotificationChannel remindersChannel = new NotificationChannel("reminders", "Memento verific\u0103ri", NotificationManager.IMPORTANCE_DEFAULT);
+			remindersChannel.setDescription("Te anun\u021b\u0103m c\u00e2nd se apropie termenul unei verific\u0103ri (PRAM, revizie tablou).");
+			manager.createNotificationChannel(remindersChannel);
+			NotificationChannel announcementsChannel = new NotificationChannel("announcements", "Anun\u021buri Lumexa", NotificationManager.IMPORTANCE_LOW);
+			announcementsChannel.setDescription("Nout\u0103\u021bi \u0219i inform\u0103ri de la Lumexa.");
+			manager.createNotificationChannel(announcementsChannel);
 		}
 
 		PeriodicRequestBuilder builder = new PeriodicRequestBuilder(AnnouncementsWorker.class);
 		TaskSpec spec = (TaskSpec) builder.taskSpec;
-		TaskSpecCompanion specCompanion = TaskSpec.Companion;
 		// 24 hours is 86,400,000 ms.
 		spec.intervalDuration = 24L * TimeUnit.HOURS.toMillis(1L);
 		// Flex is clamped into the range from 5 minutes (300,000 ms) up to the interval; here it
 		// equals the full 86,400,000 ms.
 		spec.flexDuration = RangeUtils.coerceIn(spec.intervalDuration, 300000L, spec.intervalDuration);
-		Object networkCompanion = NetworkRequestWrapper.Companion;
 		Set tags = new LinkedHashSet();
 		NetworkRequestWrapper networkRequest = new NetworkRequestWrapper(null);
 		// No tags are ever added, so the trigger set is always empty.
 		Set contentTriggers = CollectionUtils.toSet(tags);
 		TaskConstraints constraints = new TaskConstraints(networkRequest, 2, false, false, false, false, -1L, -1L, contentTriggers);
-		((TaskSpec) builder.taskSpec).constraints = constraints;
+		spec.constraints = constraints;
 		// The first run is delayed by 6 hours.
-		PeriodicRequest request = (PeriodicRequest) ((PeriodicRequestBuilder) builder.setInitialDelay(6L, TimeUnit.HOURS)).build();
+		PeriodicRequest request = (PeriodicRequest) builder.setInitialDelay(6L, TimeUnit.HOURS).build();
 		TaskManager taskManager = TaskManager.getInstance(this);
 		List requests = Collections.singletonList(request);
 		// Enqueued under a fixed unique name, so each app start reuses the one periodic job
 		// instead of adding a copy.
-		new TaskContinuation(taskManager, "pelsarix-announcements", 2, requests, 0).enqueue();
+		new TaskContinuation(taskManager, "pelsarix-announcements", TaskContinuation.KEEP, requests, 0).enqueue();
 	}
 }
