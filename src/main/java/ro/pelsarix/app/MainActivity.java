@@ -1,13 +1,11 @@
 package ro.pelsarix.app;
 
 import android.content.Intent;
-import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import java.util.List;
 
@@ -94,8 +92,7 @@ public final class MainActivity extends BaseComponentActivity {
 				// slashes trims to "" and gives "acasa". Anything from the first '?' onward is
 				// dropped.
 				String trimmed = StringHelpers.substringBefore(path.subSequence(start, end + 1).toString(), '?');
-				char[] cArr = new char[]{'/'};
-				List segments = StringHelpers.split(trimmed, String.valueOf(cArr[0]));
+				List segments = StringHelpers.split(trimmed, "/");
 				// An empty path is the home route.
 				if (trimmed.length() == 0) {
 					return "acasa";
@@ -127,17 +124,15 @@ public final class MainActivity extends BaseComponentActivity {
 	public final void onCreate(Bundle savedInstanceState) {
 		// Bar styles and layout are applied to the window before super.onCreate and before any
 		// content is set.
-		IndexedFunction lightDetector = new IndexedFunction((byte) 22);
-		BarStyle lightStyle = new BarStyle(0, 0, lightDetector);
+		IndexedFunction statusBarDetector = new IndexedFunction((byte) 22);
+		BarStyle statusBarStyle = new BarStyle(0, 0, statusBarDetector);
 		int scrim = EdgeToEdgeDefaults.SCRIM;
 		int scrimDark = EdgeToEdgeDefaults.DARK_SCRIM;
-		IndexedFunction darkDetector = new IndexedFunction((byte) 22);
-		BarStyle darkStyle = new BarStyle(scrim, scrimDark, darkDetector);
+		IndexedFunction navigationBarDetector = new IndexedFunction((byte) 22);
+		BarStyle navigationBarStyle = new BarStyle(scrim, scrimDark, navigationBarDetector);
 		View view = this.getWindow().getDecorView();
-		Resources res0 = view.getResources();
-		boolean detectDarkMode = (Boolean) lightDetector.invoke(res0);
-		Resources res1 = view.getResources();
-		boolean detectDarkMode18 = (Boolean) darkDetector.invoke(res1);
+		boolean statusBarIsDark = (Boolean) statusBarDetector.invoke(view.getResources());
+		boolean navigationBarIsDark = (Boolean) navigationBarDetector.invoke(view.getResources());
 		int sdk = Build.VERSION.SDK_INT;
 		EdgeToEdgeBase edgeToEdge;
 		// Picks the most specific implementation for the running API level; anything below 28 uses
@@ -152,10 +147,8 @@ public final class MainActivity extends BaseComponentActivity {
 			edgeToEdge = new EdgeToEdgeBase();
 		}
 
-		Window window = this.getWindow();
-		edgeToEdge.applyBarStyles(lightStyle, darkStyle, window, view, detectDarkMode, detectDarkMode18);
-		Window window2 = this.getWindow();
-		edgeToEdge.adjustLayout(window2);
+		edgeToEdge.applyBarStyles(statusBarStyle, navigationBarStyle, this.getWindow(), view, statusBarIsDark, navigationBarIsDark);
+		edgeToEdge.adjustLayout(this.getWindow());
 		super.onCreate(savedInstanceState);
 		// The route is read before the content is built, so the first composition already sees it.
 		String initialRoute = routeFromIntent(this.getIntent());
