@@ -12,10 +12,6 @@ public final class Equality {
         return Objects.equals(first, second);
     }
 
-    public static boolean SimpleMegaSquareMultiplier(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
     // The fixed rows of the subscriptions and hosting lists (MultiStepLambda kinds 2 and 3).
     public static final Icon firstListFooter = new Icon(-1151435043, false,
             (TernaryOperation) (scope, composer, changed) -> ListItemContent.note("Alege un plan pentru a cere o ofertă.", (UiComposer) composer));

@@ -12,13 +12,13 @@ public final class LazyMeasureScope {
         List subcompose(ItemContent content, Object key);
     }
 
-    public final ItemProvider Instrumentation;
+    public final ItemProvider itemProvider;
     public final ContentFactory contentFactory;
     public final Subcomposer view;
-    public final IntObjectMap findProvider = new IntObjectMap();
+    public final IntObjectMap measurablesCache = new IntObjectMap();
 
     public LazyMeasureScope(ItemProvider provider, ContentFactory contentFactory, Subcomposer view) {
-        this.Instrumentation = provider;
+        this.itemProvider = provider;
         this.contentFactory = contentFactory;
         this.view = view;
     }

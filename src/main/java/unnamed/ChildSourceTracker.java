@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The runtime type of state depends on the constructor kind, and the methods cast it. recordEntry
- * needs the default kind (ArrayList) and ajax needs kind 1 (IntObjectMap). With any other kind,
+ * needs the default kind (ArrayList) and measure needs kind 1 (IntObjectMap). With any other kind,
  * those casts throw ClassCastException.
  */
 public abstract class ChildSourceTracker {
@@ -16,7 +16,6 @@ public abstract class ChildSourceTracker {
     public ChildSourceTracker(byte kind) {
         switch (kind) {
             case 1:
-                IntObjectMap shared = IntMaps.BingAdsAdapter;
                 this.state = new IntObjectMap();
                 break;
             case 2:
@@ -66,7 +65,7 @@ public abstract class ChildSourceTracker {
 
     public void recordIfAbsent(int i, Object obj, SourceGroup group, Object obj2) {
         // An entry is recorded only when obj equals the getDefaultImpl sentinel.
-        if (!Equality.SimpleMegaSquareMultiplier(obj, Composables.getDefaultImpl)) {
+        if (!Equality.areEqual(obj, Composables.getDefaultImpl)) {
             return;
         }
         recordEntry(i, group, null);
@@ -100,30 +99,29 @@ public abstract class ChildSourceTracker {
     public abstract void prepare(TargetNode p0);
 
     /**
-     * The cache is keyed by index only, so j affects just the first measurement of an index.
+     * The cache is keyed by index only, so constraints count only on an index's first measurement.
      * Measurables are subcomposed once per index and kept in the scope's own cache.
      */
-    public List ajax(LazyMeasureScope scope, int i, long j) {
+    public List measure(LazyMeasureScope scope, int i, long constraints) {
         IntObjectMap cache = (IntObjectMap) this.state;
         List list = (List) cache.get(i);
         if (list != null) {
             return list;
         }
-        ItemProvider provider = scope.Instrumentation;
-        IntObjectMap measurablesCache = scope.findProvider;
-        List list2 = (List) measurablesCache.get(i);
-        if (list2 == null) {
+        ItemProvider provider = scope.itemProvider;
+        IntObjectMap measurablesCache = scope.measurablesCache;
+        List measurables = (List) measurablesCache.get(i);
+        if (measurables == null) {
             Object key = provider.getKey(i);
             Object contentType = provider.getContentType(i);
             ItemContent content = scope.contentFactory.getContent(i, key, contentType);
-            list2 = scope.view.subcompose(content, key);
-            measurablesCache.put(i, list2);
+            measurables = scope.view.subcompose(content, key);
+            measurablesCache.put(i, measurables);
         }
-        List list3 = list2;
-        int size = list3.size();
+        int size = measurables.size();
         ArrayList arrayList = new ArrayList<>(size);
         for (int i2 = 0; i2 < size; i2++) {
-            arrayList.add(((Measurable) list3.get(i2)).measure(j));
+            arrayList.add(((Measurable) measurables.get(i2)).measure(constraints));
         }
         cache.put(i, arrayList);
         return arrayList;
