@@ -11,7 +11,7 @@ public final class SizeFolds implements BinaryOperation {
     public Object invoke(Object accumulated, Object element) {
         SizeSplit split = (SizeSplit) accumulated;
         WidgetModifier part = (WidgetModifier) element;
-        if ((Boolean) WidgetActionFunction.CLICK_ACTION.invoke(element)) {
+        if ((Boolean) WidgetActionFunction.IS_SIZE_MODIFIER.invoke(element)) {
             return new SizeSplit(split.matched == null ? part : split.matched.then(part), split.remainder);
         }
         return new SizeSplit(split.matched, split.remainder.then(part));

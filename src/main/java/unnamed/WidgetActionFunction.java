@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import ro.pelsarix.app.R;
+
 /**
  * One function object per action byte. invoke switches on that byte and casts the argument to the
  * type that branch expects, so an argument of another type ends in ClassCastException.
@@ -14,20 +16,20 @@ import java.util.Map;
 public final class WidgetActionFunction extends LambdaBase implements Content {
     /**
      * Shared instances with arity 1, where the byte picks the branch in invoke.
-     * CLICK_MODIFIER_KEY, CLICKABLE_MODIFIER_KEY and CLICK_ACTION also serve as the match
+     * IS_ACTION_MODIFIER, IS_OVERLAY_MODIFIER and IS_SIZE_MODIFIER also serve as the match
      * predicates in branch 8.
      */
-    public static final WidgetActionFunction CLEAR_ACTION = new WidgetActionFunction(1, (byte) 0);
-    public static final WidgetActionFunction SHOW_ACTION = new WidgetActionFunction(1, (byte) 1);
+    public static final WidgetActionFunction DRAW_NOTHING = new WidgetActionFunction(1, (byte) 0);
+    public static final WidgetActionFunction FILL_BACKGROUND = new WidgetActionFunction(1, (byte) 1);
     public static final WidgetActionFunction HIDE_ACTION = new WidgetActionFunction(1, (byte) 2);
-    public static final WidgetActionFunction TOGGLE_ACTION = new WidgetActionFunction(1, (byte) 3);
-    public static final WidgetActionFunction DISMISS_ACTION = new WidgetActionFunction(1, (byte) 4);
+    public static final WidgetActionFunction FORMAT_ENTRY = new WidgetActionFunction(1, (byte) 3);
+    public static final WidgetActionFunction CANCEL_PENDING_TASK = new WidgetActionFunction(1, (byte) 4);
     public static final WidgetActionFunction REFRESH_ACTION = new WidgetActionFunction(1, (byte) 5);
     public static final WidgetActionFunction OPEN_ACTION = new WidgetActionFunction(1, (byte) 6);
-    public static final WidgetActionFunction CLICK_ACTION = new WidgetActionFunction(1, (byte) 7);
+    public static final WidgetActionFunction IS_SIZE_MODIFIER = new WidgetActionFunction(1, (byte) 7);
     public static final WidgetActionFunction CLICKABLE_ACTION = new WidgetActionFunction(1, (byte) 8);
-    public static final WidgetActionFunction CLICK_MODIFIER_KEY = new WidgetActionFunction(1, (byte) 9);
-    public static final WidgetActionFunction CLICKABLE_MODIFIER_KEY = new WidgetActionFunction(1, (byte) 10);
+    public static final WidgetActionFunction IS_ACTION_MODIFIER = new WidgetActionFunction(1, (byte) 9);
+    public static final WidgetActionFunction IS_OVERLAY_MODIFIER = new WidgetActionFunction(1, (byte) 10);
     public static final WidgetActionFunction ACTION_11 = new WidgetActionFunction(1, (byte) 11);
     public static final WidgetActionFunction ACTION_12 = new WidgetActionFunction(1, (byte) 12);
     public static final WidgetActionFunction ACTION_13 = new WidgetActionFunction(1, (byte) 13);
@@ -209,7 +211,7 @@ public final class WidgetActionFunction extends LambdaBase implements Content {
                         WidgetModifier elementModifier = modifier.getModifier();
                         // A fold to pull out the ActionModifier runs only when one is present.
                         // Otherwise the pair keeps the whole modifier as the remainder.
-                        boolean hasAction = elementModifier.any(CLICK_MODIFIER_KEY);
+                        boolean hasAction = elementModifier.any(IS_ACTION_MODIFIER);
                         WidgetModifier empty = ModifierDefaults.EMPTY;
                         ValuePair actionSplit;
                         if (hasAction) {
@@ -237,7 +239,7 @@ public final class WidgetActionFunction extends LambdaBase implements Content {
                         ValuePair overlaySplit;
                         // The overlay follows the same pattern: the fold runs only when an
                         // OverlayModifier is present.
-                        if (remaining.any(CLICKABLE_MODIFIER_KEY)) {
+                        if (remaining.any(IS_OVERLAY_MODIFIER)) {
                             ValuePair initial = new ValuePair(null, empty);
                             overlaySplit = (ValuePair) remaining.fold(ModifierFolds.TAKE_OVERLAY, initial);
                         } else {
@@ -252,7 +254,7 @@ public final class WidgetActionFunction extends LambdaBase implements Content {
                         ImageElement overlayImage;
                         // An overlay brings an image child that fills the box in both directions.
                         if (overlayModifier != null) {
-                            ImageResource image = new ImageResource(2131099675);
+                            ImageResource image = new ImageResource(R.drawable.widget_overlay);
                             overlayImage = new ImageElement();
                             overlayImage.modifier = ModifierSizing.fillWidth(empty).then(new HeightModifier(fill));
                             overlayImage.provider = image;
@@ -262,7 +264,7 @@ public final class WidgetActionFunction extends LambdaBase implements Content {
                         SizeSplit sizeSplit;
                         // Width, height and size parts go to the box, and the fold runs only when
                         // at least one exists.
-                        if (withoutOverlay.any(CLICK_ACTION)) {
+                        if (withoutOverlay.any(IS_SIZE_MODIFIER)) {
                             SizeSplit initial = new SizeSplit((WidgetModifier) null, 3);
                             sizeSplit = (SizeSplit) withoutOverlay.fold(SizeFolds.SPLIT_SIZE, initial);
                         } else {
