@@ -37,7 +37,6 @@ public final class ContentLambda implements TernaryOperation {
         UnitValue unit = UnitValue.INSTANCE;
         Object second = this.second;
         Object first = this.first;
-        int zero = 0;
         // Cases 0–5 and the default take (unused, composer, changed flags) and return unit. Cases
         // 6 and 8 ignore o2 and return a modifier. Case 7 takes (style, start, end) and sets a
         // span.
@@ -316,10 +315,10 @@ public final class ContentLambda implements TernaryOperation {
                             ModifierChain padded = clipped.then(new PaddingSpec(left, top, right, bottom));
                             // Opens the dialer with the support phone number
                             Uri uri = Uri.parse("tel:" + support.phone);
-                            // ACTION_DIAL only fills in the dialer and places no call. 268435456
-                            // is FLAG_ACTIVITY_NEW_TASK, which lets the activity be started from a
+                            // ACTION_DIAL only fills in the dialer and places no call.
+                            // FLAG_ACTIVITY_NEW_TASK lets the activity be started from a
                             // non-activity Context.
-                            Intent intent = new Intent("android.intent.action.DIAL", uri).addFlags(268435456);
+                            Intent intent = new Intent(Intent.ACTION_DIAL, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             // No launch options are passed: the list is built from an empty array.
                             ImmutableItems launchOptions = RuntimeUtils.immutableListOf(Arrays.copyOf(new LaunchOption[0], 0));
                             IntentLaunch launch = new IntentLaunch(intent, launchOptions);
@@ -341,7 +340,7 @@ public final class ContentLambda implements TernaryOperation {
                         ModifierChain outagePadded = outageClipped.then(new PaddingSpec(outageLeft, outageTop, outageRight, outageBottom));
                         // Opens the app on the power outage route
                         Intent outageIntent = new Intent(context, MainActivity.class)
-                                .putExtra("ro.pelsarix.app.ROUTE", "pana-de-curent").addFlags(268435456);
+                                .putExtra("ro.pelsarix.app.ROUTE", "pana-de-curent").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         ImmutableItems outageOptions = RuntimeUtils.immutableListOf(Arrays.copyOf(new LaunchOption[0], 0));
                         IntentLaunch outageLaunch = new IntentLaunch(outageIntent, outageOptions);
                         // Unlike the support box above, this box is always shown and has no
@@ -415,7 +414,7 @@ public final class ContentLambda implements TernaryOperation {
                     // and synthesis to 65535, passed as is.
                     FontWeightValue resolvedWeight = weight == null ? FontWeightValue.NORMAL : weight;
                     FontStyleValue fontStyle = style.fontStyle;
-                    int styleValue = fontStyle != null ? fontStyle.value : zero;
+                    int styleValue = fontStyle != null ? fontStyle.value : 0;
                     FontSynthesisValue synthesis = style.fontSynthesis;
                     int synthesisValue = synthesis != null ? synthesis.value : 65535;
                     TypefaceHost host = (TypefaceHost) processor.context;
@@ -432,9 +431,9 @@ public final class ContentLambda implements TernaryOperation {
                         Object value = ((ImmutableTypeface) resolved).value;
                         typeface = (Typeface) value;
                     }
-                    // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
-                    // [start, end) does not take this typeface.
-                    spannable.setSpan(new CustomTypefaceSpan(typeface, (byte) 1), start, end, 33);
+                    // With SPAN_EXCLUSIVE_EXCLUSIVE, text inserted at either edge of [start, end)
+                    // does not take this typeface.
+                    spannable.setSpan(new CustomTypefaceSpan(typeface, (byte) 1), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     return unit;
                 }
             case 8:
