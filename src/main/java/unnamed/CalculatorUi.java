@@ -793,7 +793,6 @@ public abstract class CalculatorUi {
             int changedFlags) {
         composer.startRestartGroup(-220494052);
         int dirty = (composer.changedInstance(navigator) ? 4 : 2) | changedFlags | (composer.changedInstance(prices) ? 32 : 16);
-        boolean assumeChanged = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object rememberedScope = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
@@ -838,7 +837,6 @@ public abstract class CalculatorUi {
                 Double hours = CalcUi.parseDecimal((String) hoursText.getValue());
                 Double price = CalcUi.parseDecimal((String) priceText.getValue());
                 if (watts != null && hours != null && price != null) {
-                    List presets = ConsumerCatalog.entries;
                     double wattsAmount = watts;
                     double hoursAmount = hours;
                     double priceAmount = price;
@@ -858,7 +856,7 @@ public abstract class CalculatorUi {
             // The middle term is true when the caller's bits mark prices as changed or the
             // instance differs from its slot.
             boolean contentChanged = composer.changed(priceText) | composer.changedInstance(scope)
-                    | ((dirty & 0x70) != 32 && !composer.changedInstance(prices) ? false : assumeChanged)
+                    | ((dirty & 0x70) == 32 || composer.changedInstance(prices))
                     | composer.changedInstance(cost);
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
@@ -952,7 +950,6 @@ public abstract class CalculatorUi {
                 Double cableLength = CalcUi.parseDecimal((String) lengthText.getValue());
                 Integer breakerRating = null;
                 if (battery != null && start != null && target != null && price != null && cableLength != null) {
-                    List chargerList = ChargerCatalog.chargers;
                     double batteryKwh = battery;
                     double startPercent = start;
                     double targetPercent = target;
@@ -967,7 +964,6 @@ public abstract class CalculatorUi {
                     // Energy drawn from the grid assumes 90 % charging efficiency.
                     double gridKwh = storedKwh / 0.9;
                     double powerWatts = 1000.0 * powerKw;
-                    double zeroHours = 0.0;
                     ConductorMaterial copper;
                     // The supply cable is sized for the charger's full power in copper, using the
                     // same 3.0 value passed as the drop on the cable screen.
@@ -983,7 +979,7 @@ public abstract class CalculatorUi {
                     }
                     // Charge time is stored energy over charger power, for example 36 kWh / 11 kW
                     // ≈ 3.27 h. A charger power of 0 gives 0 h and avoids a division by zero.
-                    rememberedResult = new ChargeResult(storedKwh, gridKwh, powerKw > 0.0 ? storedKwh / powerKw : zeroHours,
+                    rememberedResult = new ChargeResult(storedKwh, gridKwh, powerKw > 0.0 ? storedKwh / powerKw : 0.0,
                             gridKwh * priceAmount, priceAmount * 20.0, cable.section, breakerRating);
                 } else {
                     rememberedResult = null;
@@ -1077,7 +1073,6 @@ public abstract class CalculatorUi {
                 Double price = CalcUi.parseDecimal((String) priceText.getValue());
                 if (consumption != null && price != null) {
                     double consumptionAmount = consumption;
-                    double zeroShare = 0.0;
                     if (!(consumptionAmount <= 0.0)) {
                         double monthlyKwh = consumption;
                         double priceAmount = price;
@@ -1101,7 +1096,7 @@ public abstract class CalculatorUi {
                         rememberedResult = new SolarResult(yearlyKwh, requiredKwp, panelCount, panels * 2.1, yearlyProduction,
                                 0.44999999999999996 * yearlyProduction * priceAmount * 0.5
                                         + 0.55 * yearlyProduction * priceAmount,
-                                yearlyKwh > 0.0 ? yearlyProduction / yearlyKwh * 100.0 : zeroShare);
+                                yearlyKwh > 0.0 ? yearlyProduction / yearlyKwh * 100.0 : 0.0);
                     } else {
                         rememberedResult = null;
                     }
@@ -1189,7 +1184,6 @@ public abstract class CalculatorUi {
      * raised, because it needs a positive ampacity.
      */
     public static BreakerResult evaluateBreaker(BreakerInput input) {
-        List rows = CableAmpacity.rows;
         double section = input.section;
         Double ampacity = CableAmpacity.ampacity(section, input.material);
         double cableAmps;
@@ -1400,7 +1394,6 @@ public abstract class CalculatorUi {
     public static long constraintsFavoringHeight(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         int widthLimit = 262142;
         int boundedMinHeight = Math.min(minHeight, 262142);
-        int unbounded = Integer.MAX_VALUE;
         int boundedMaxHeight;
         if (maxHeight == Integer.MAX_VALUE) {
             boundedMaxHeight = Integer.MAX_VALUE;
@@ -1432,7 +1425,7 @@ public abstract class CalculatorUi {
         }
         // An unbounded maximum width stays unbounded. Any finite width, minimum or maximum, is
         // clamped to the limit left over by the height.
-        int boundedMaxWidth = maxWidth != Integer.MAX_VALUE ? Math.min(widthLimit, maxWidth) : unbounded;
+        int boundedMaxWidth = maxWidth != Integer.MAX_VALUE ? Math.min(widthLimit, maxWidth) : Integer.MAX_VALUE;
         return ConstraintSupport.create(Math.min(widthLimit, minWidth), boundedMaxWidth, boundedMinHeight, boundedMaxHeight);
     }
 
@@ -1443,7 +1436,6 @@ public abstract class CalculatorUi {
     public static long constraintsFavoringWidth(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         int heightLimit = 262142;
         int boundedMinWidth = Math.min(minWidth, 262142);
-        int unbounded = Integer.MAX_VALUE;
         int boundedMaxWidth;
         if (maxWidth == Integer.MAX_VALUE) {
             boundedMaxWidth = Integer.MAX_VALUE;
@@ -1473,7 +1465,7 @@ public abstract class CalculatorUi {
         }
         // An unbounded maximum height stays unbounded. A finite height is clamped to the limit
         // left over by the width.
-        int boundedMaxHeight = maxHeight != Integer.MAX_VALUE ? Math.min(heightLimit, maxHeight) : unbounded;
+        int boundedMaxHeight = maxHeight != Integer.MAX_VALUE ? Math.min(heightLimit, maxHeight) : Integer.MAX_VALUE;
         return ConstraintSupport.create(boundedMinWidth, boundedMaxWidth, Math.min(heightLimit, minHeight), boundedMaxHeight);
     }
 
@@ -1505,7 +1497,6 @@ public abstract class CalculatorUi {
      */
     public static final Typeface loadFont(FontResource font, Context context) {
         int resourceId = font.resourceId;
-        Object fontLock = FontLocks.lock;
         boolean restricted = context.isRestricted();
         Typeface typeface = null;
         if (!restricted) {
@@ -1531,10 +1522,9 @@ public abstract class CalculatorUi {
                         // XML resources are read as font families, and anything else as a single
                         // font file. Only the font-file path stores its result in the cache here.
                         if (!path.toLowerCase().endsWith(".xml")) {
-                            int fileCookie = value.assetCookie;
                             typeface = TypefaceLoader.impl.fromFontFile(context, resources, resourceId, path);
                             if (typeface != null) {
-                                cache.put(TypefaceLoader.cacheKey(resources, resourceId, path, fileCookie), typeface);
+                                cache.put(TypefaceLoader.cacheKey(resources, resourceId, path, assetCookie), typeface);
                             }
                         } else {
                             FontFamilyEntry family = FontXml.readFamily(resources.getXml(resourceId), resources);
