@@ -18,7 +18,6 @@ public abstract class ToolCatalog {
             // Every icon here is declared on the same 24 by 24 canvas, so all path coordinates
             // stay within 0..24.
             VectorIconBuilder builder = new VectorIconBuilder("Filled.Cable", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = FillTypes.defaultType;
             long black = BaseColors.black;
             SolidFill fill = new SolidFill(black);
             PathCommands path = new PathCommands();
@@ -85,7 +84,6 @@ public abstract class ToolCatalog {
         VectorIcon paymentsIcon = PaymentsIcon.payments;
         if (paymentsIcon == null) {
             VectorIconBuilder builder = new VectorIconBuilder("Filled.Payments", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = FillTypes.defaultType;
             long black = BaseColors.black;
             SolidFill fill = new SolidFill(black);
             PathCommands path = new PathCommands();
@@ -124,7 +122,6 @@ public abstract class ToolCatalog {
         VectorIcon electricCarIcon = SharedIcons.electricCar;
         if (electricCarIcon == null) {
             VectorIconBuilder builder = new VectorIconBuilder("Filled.ElectricCar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = FillTypes.defaultType;
             long black = BaseColors.black;
             SolidFill fill = new SolidFill(black);
             PathCommands path = new PathCommands();
@@ -186,7 +183,6 @@ public abstract class ToolCatalog {
         VectorIcon solarIcon = SolarIcon.solarPower;
         if (solarIcon == null) {
             VectorIconBuilder builder = new VectorIconBuilder("Filled.SolarPower", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = FillTypes.defaultType;
             long black = BaseColors.black;
             SolidFill fill = new SolidFill(black);
             // Unlike the other icons, the solar icon is built from raw node lists. Each list
@@ -288,7 +284,6 @@ public abstract class ToolCatalog {
         VectorIcon menuBookIcon = BookIcon.menuBook;
         if (menuBookIcon == null) {
             VectorIconBuilder builder = new VectorIconBuilder("Filled.MenuBook", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = FillTypes.defaultType;
             long black = BaseColors.black;
             SolidFill fill = new SolidFill(black);
             PathCommands path = new PathCommands();
@@ -362,7 +357,6 @@ public abstract class ToolCatalog {
         VectorIcon checklistIcon = IconCache.checklistRtl;
         if (checklistIcon == null) {
             VectorIconBuilder builder = new VectorIconBuilder("Filled.ChecklistRtl", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = FillTypes.defaultType;
             long black = BaseColors.black;
             SolidFill fill = new SolidFill(black);
             PathCommands path = new PathCommands();
