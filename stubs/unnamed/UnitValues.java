@@ -2,7 +2,6 @@ package unnamed;
 // Stand-in for Compose's TextUnit packing: type in bits 32-39, float bits in the low 32.
 
 public final class UnitValues {
-    public static final UnitType[] TYPES = UnitType.values();
     public static final long DEFAULT = pack(0, Float.NaN);
 
     public static long pack(int type, float value) {

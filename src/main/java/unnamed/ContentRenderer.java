@@ -421,7 +421,6 @@ public final class ContentRenderer implements TriFunction {
                     composer2.updateRememberedValue(sizeCallback);
                 }
                 SingleArgFunction onSize = (SingleArgFunction) sizeCallback;
-                SemanticsKey semanticsKey = SemanticsKeys.key;
                 ContentLambda contentLambda = new ContentLambda(producer, onSize, (byte) 6);
                 UiModifier chained = NodeBase.chain(modifier, contentLambda);
                 composer2.endGroup(false);

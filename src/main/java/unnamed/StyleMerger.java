@@ -23,7 +23,6 @@ public abstract class StyleMerger {
         LineHeightSpec lineHeightStyle
     ) {
         if (mode == 0 || mode == s.mode) {
-            UnitType[] unitTypes = UnitValues.TYPES;
             if (((changedFlags & 0xff00000000L) == 0L || UnitValues.equal(changedFlags, s.changedFlags))
                 && (span == null || span.equals(s.span))
                 && (flags == 0 || flags == s.flags)
@@ -36,7 +35,6 @@ public abstract class StyleMerger {
             }
         }
 
-        UnitType[] types = UnitValues.TYPES;
         // For example, changedFlags 0x1 has no bit in that mask, so s.changedFlags is kept.
         long resolvedChangedFlags = (changedFlags & 0xff00000000L) == 0L ? s.changedFlags : changedFlags;
         SpanSpec resolvedSpan = span == null ? s.span : span;

@@ -1,6 +1,0 @@
-package unnamed;
-// Stand-in for the magnifier's semantics key.
-
-public final class SemanticsKeys {
-    public static final SemanticsKey key = new SemanticsKey("MagnifierPositionInRoot");
-}
