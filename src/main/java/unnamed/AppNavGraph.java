@@ -47,7 +47,6 @@ public final class AppNavGraph implements Content {
 
     @Override
     public final Object invoke(Object p1) {
-        Unit done = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ValueProducer visible = (ValueProducer) source;
@@ -78,7 +77,7 @@ public final class AppNavGraph implements Content {
                         DrawingScope.drawShape(drawer, shape, style);
                     }
                 }
-                return done;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SiteState state = (SiteState) source;
@@ -115,7 +114,7 @@ public final class AppNavGraph implements Content {
                 FooterSection footer = new FooterSection(state, scrollState, (byte) 0);
                 ListBuilder.addItem(list, null, new Icon(-817577440, true, footer), 3);
                 ListBuilder.addItem(list, null, ListSlots.bottomSpacer, 3);
-                return done;
+                return Unit.INSTANCE;
             }
             default: {
                 SiteState state = (SiteState) source;
@@ -249,7 +248,7 @@ public final class AppNavGraph implements Content {
                 RouteGraph.destination(graph, "receptie-lucrare", null, new Icon(135088195, true, workReception), 254);
                 ToolScreenContent reminder = new ToolScreenContent(scrollState, (byte) 5);
                 RouteGraph.destination(graph, "memento", null, new Icon(-1580510396, true, reminder), 254);
-                return done;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -33,9 +33,6 @@ public final class MultiStepLambda implements Content {
     @Override
     public final Object invoke(Object p) {
         byte kind = this.kind;
-        // Never reassigned. It only serves as the default in kind 8 when no shouldClose producer
-        // is given.
-        boolean isReverse = true;
         switch (kind) {
             case 0: {
                 PairStateHolder holder = (PairStateHolder) first;
@@ -168,7 +165,7 @@ public final class MultiStepLambda implements Content {
                 // The action always runs first. Without a shouldClose producer the resource is
                 // always closed afterwards.
                 action.produce();
-                if (shouldClose != null ? ((Boolean) shouldClose.produce()).booleanValue() : isReverse) {
+                if (shouldClose != null ? ((Boolean) shouldClose.produce()).booleanValue() : true) {
                     resource.close();
                 }
                 return Unit.INSTANCE;
