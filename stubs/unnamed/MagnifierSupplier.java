@@ -4,8 +4,8 @@ package unnamed;
 import android.view.View;
 
 public interface MagnifierSupplier {
-    boolean getClippingEnabled();
+    boolean getCanUpdateZoom();
 
-    MagnifierHandle create(View view, boolean clippingEnabled, long warmupTimeout, float cornerRadius, float platformVersion,
-            boolean leftMargin, ScreenDensity size, float bottomMargin);
+    MagnifierHandle create(View view, boolean useTextDefault, long size, float cornerRadius, float elevation,
+            boolean clippingEnabled, ScreenDensity density, float initialZoom);
 }

@@ -12,12 +12,12 @@ public final class MagnifierFactory implements MagnifierSupplier {
     }
 
     @Override
-    public final boolean getClippingEnabled() {
+    public final boolean getCanUpdateZoom() {
         return false;
     }
 
     @Override
-    public final MagnifierHandle create(View view, boolean clippingEnabled, long warmupTimeout, float cornerRadius, float platformVersion, boolean leftMargin, ScreenDensity size, float bottomMargin) {
+    public final MagnifierHandle create(View view, boolean useTextDefault, long size, float cornerRadius, float elevation, boolean clippingEnabled, ScreenDensity density, float initialZoom) {
         // Every argument except view is ignored. The android.widget.Magnifier(View) constructor
         // requires API 28 or later.
         return new PlatformMagnifier(new Magnifier(view));
