@@ -20,13 +20,13 @@ public final class ContentRenderer implements TriFunction {
     }
 
     /**
-     * The caller must pair b with a state of the type its case expects. Any byte with no case of
+     * The caller must pair kind with a state of the type its case expects. Any byte with no case of
      * its own, including negative values and values above 18, runs the default body and casts
      * state to DetailEntry.
      */
-    public ContentRenderer(Object obj, byte b) {
-        this.kind = b;
-        this.state = obj;
+    public ContentRenderer(Object state, byte kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     // Each kind is a separate callback body; the value it captured is held in state.

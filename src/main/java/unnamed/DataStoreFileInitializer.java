@@ -8,9 +8,9 @@ public final class DataStoreFileInitializer extends LambdaBase implements ValueP
     public final byte mode;
     public final DataStoreHolder holder;
 
-    public DataStoreFileInitializer(DataStoreHolder dataStoreHolder, byte b) {
+    public DataStoreFileInitializer(DataStoreHolder dataStoreHolder, byte mode) {
         super(0);
-        this.mode = b;
+        this.mode = mode;
         this.holder = dataStoreHolder;
     }
 

@@ -4,5 +4,5 @@ public interface GestureListener extends InputHandler {
     /**
      * Receives each input event together with the pass it arrives in.
      */
-    void dispatch(InputEvent event, InputPass gestureInput);
+    void dispatch(InputEvent event, InputPass pass);
 }

@@ -4,8 +4,8 @@ public final class IconProvider extends BaseProvider {
     public final IconHost host;
     public final Icon icon;
 
-    public IconProvider(IconHost host, String str, Icon icon) {
-        super(host, str);
+    public IconProvider(IconHost host, String key, Icon icon) {
+        super(host, key);
         this.host = host;
         this.icon = icon;
     }

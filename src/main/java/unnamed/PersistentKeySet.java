@@ -12,9 +12,9 @@ public final class PersistentKeySet extends PersistentSetBase implements Persist
     public final Object lastElement;
     public final PersistentLinkMap links;
 
-    public PersistentKeySet(Object obj, Object obj2, PersistentLinkMap links) {
-        this.firstElement = obj;
-        this.lastElement = obj2;
+    public PersistentKeySet(Object firstElement, Object lastElement, PersistentLinkMap links) {
+        this.firstElement = firstElement;
+        this.lastElement = lastElement;
         this.links = links;
     }
 

@@ -8,10 +8,10 @@ public final class RelativeMoveTo extends PathCommand {
     public final float dx;
     public final float dy;
 
-    public RelativeMoveTo(float f, float f2) {
+    public RelativeMoveTo(float dx, float dy) {
         super(3);
-        this.dx = f;
-        this.dy = f2;
+        this.dx = dx;
+        this.dy = dy;
     }
 
     @Override

@@ -7,12 +7,12 @@ public final class TextContentLambda implements BinaryOperation {
     public final long packedValue;
     public final int changedFlags;
 
-    public TextContentLambda(TextScope textScope, String str, UiModifier modifier, long j, int i) {
-        this.scope = textScope;
-        this.text = str;
+    public TextContentLambda(TextScope scope, String text, UiModifier modifier, long packedValue, int changedFlags) {
+        this.scope = scope;
+        this.text = text;
         this.modifier = modifier;
-        this.packedValue = j;
-        this.changedFlags = i;
+        this.packedValue = packedValue;
+        this.changedFlags = changedFlags;
     }
 
     @Override

@@ -6,22 +6,22 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
     public final TextLayout transformedText;
     public final ValueProducer textLayoutResultProvider;
 
-    public VerticalScrollLayoutModifier(ScrollerPosition scrollState, int cursorOffsetProvider, TextLayout transformedText, ValueProducer textLayoutResultProvider) {
-        this.scrollerPosition = scrollState;
-        this.cursorOffset = cursorOffsetProvider;
+    public VerticalScrollLayoutModifier(ScrollerPosition scrollerPosition, int cursorOffset, TextLayout transformedText, ValueProducer textLayoutResultProvider) {
+        this.scrollerPosition = scrollerPosition;
+        this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;
         this.textLayoutResultProvider = textLayoutResultProvider;
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         // Measures the child with the maximum height lifted to Integer.MAX_VALUE, so the text can
         // lay out taller than the box.
-        Placeable placeable = measurable.measure(Constraints.copy(j, 0, 0, 0, Integer.MAX_VALUE, 7));
+        Placeable placeable = measurable.measure(Constraints.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
         // Clamps the visible height to the incoming maximum. Example: child 900 tall, max height
         // 300 gives a 300-high layout. The measurer receives 300 so it can scroll the remaining
         // 600.
-        int min = Math.min(placeable.height, Constraints.getMaxHeight(j));
+        int min = Math.min(placeable.height, Constraints.getMaxHeight(constraints));
         int width = placeable.width;
         return measureScope.layout(width, min, Placement.empty, new TextLayoutMeasurer(this, placeable, min));
     }
