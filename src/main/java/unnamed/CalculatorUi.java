@@ -1094,7 +1094,7 @@ public abstract class CalculatorUi {
                         // Example: 8 × 450 W = 3.6 kWp, giving 4860 kWh.
                         double yearlyProduction = panelWatts * panels / 1000.0 * 1350.0;
                         rememberedResult = new SolarResult(yearlyKwh, requiredKwp, panelCount, panels * 2.1, yearlyProduction,
-                                0.44999999999999996 * yearlyProduction * priceAmount * 0.5
+                                (1.0 - 0.55) * yearlyProduction * priceAmount * 0.5
                                         + 0.55 * yearlyProduction * priceAmount,
                                 yearlyKwh > 0.0 ? yearlyProduction / yearlyKwh * 100.0 : 0.0);
                     } else {
