@@ -30,13 +30,13 @@ public final class DataStoreFileInitializer extends LambdaBase implements ValueP
                     // The lock makes the check and the add one step. Without it, two stores could
                     // both pass the check for the same path.
                     synchronized (FileGuard.activeFilesLock) {
-                        String it = canonicalFile.getAbsolutePath();
+                        String path = canonicalFile.getAbsolutePath();
                         Set activeFiles = FileGuard.activeFiles;
-                        if (!activeFiles.contains(it)) {
-                            it.getClass();
-                            activeFiles.add(it);
+                        if (!activeFiles.contains(path)) {
+                            path.getClass();
+                            activeFiles.add(path);
                         } else {
-                            throw new IllegalStateException("There are multiple DataStores active for the same file: " + it + ". You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).");
+                            throw new IllegalStateException("There are multiple DataStores active for the same file: " + path + ". You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).");
                         }
                     }
                     return new DataStoreImpl(canonicalFile, guard.scope, (Serializer) guard.serializerFactory.create(canonicalFile), new CorruptionHandler(canonicalFile, (byte) 5));

@@ -69,7 +69,7 @@ public abstract class ElectricalSafetyContent {
         ChecklistItem checklistItemOf10 = new ChecklistItem("S-a măsurat rezistența prizei de pământ", "Fără măsurătoare, împământarea e o presupunere.", "Verificări");
         ChecklistItem checklistItemOf11 = new ChecklistItem("Ai buletin de verificare (PRAM), dacă e cazul", "Pentru firme e obligație legală, nu opțiune.", "Verificări");
         ChecklistItem checklistItemOf12 = new ChecklistItem("Ai garanție scrisă pentru manoperă", "Verbal nu înseamnă nimic când apare o problemă.", "Acte");
-        ChecklistItem obj = new ChecklistItem("Ai factură și proces-verbal de recepție", "Fără acte, garanția producătorilor pe aparataj nu se poate invoca.", "Acte");
+        ChecklistItem checklistItemOf13 = new ChecklistItem("Ai factură și proces-verbal de recepție", "Fără acte, garanția producătorilor pe aparataj nu se poate invoca.", "Acte");
         checklistItemArr[0] = checklistItemOf;
         checklistItemArr[1] = checklistItemOf2;
         ChecklistItem checklistItem = checklistItemOf3;
@@ -92,7 +92,7 @@ public abstract class ElectricalSafetyContent {
         checklistItemArr[10] = checklistItem9;
         ChecklistItem checklistItem10 = checklistItemOf12;
         checklistItemArr[11] = checklistItem10;
-        checklistItemArr[12] = obj;
+        checklistItemArr[12] = checklistItemOf13;
         checklistItems = Lists.listOf(checklistItemArr);
     }
 
@@ -111,9 +111,9 @@ public abstract class ElectricalSafetyContent {
         boolean shouldExecute = composer.shouldExecute(dirty & 1, (dirty & 3) != 2);
         if (shouldExecute) {
             Object next = composer.rememberedValue();
-            Object obj = Composables.EMPTY;
+            Object empty = Composables.EMPTY;
             // The tick map is created on the first pass only, then read back from the slot.
-            if (next == obj) {
+            if (next == empty) {
                 next = new SnapshotMap();
                 composer.updateRememberedValue(next);
             }
@@ -138,7 +138,7 @@ public abstract class ElectricalSafetyContent {
             Object slotValue = composer.rememberedValue();
             // The count object is rebuilt only when the count changes or the slot is empty.
             // Otherwise the section receives the same content instance.
-            if (changed2 || slotValue == obj) {
+            if (changed2 || slotValue == empty) {
                 slotValue = new ReceptionCount((byte) 1, checked, state);
                 composer.updateRememberedValue(slotValue);
             }

@@ -20,8 +20,8 @@ public final class TextContentLambda implements BinaryOperation {
         UiComposer composer = (UiComposer) obj;
         // Restart body: it re-renders with the captured arguments. Only the composer comes from
         // the call; obj2 is ignored.
-        int changedInstance = Bits.updateChanged(this.changedFlags | 1);
-        TextContent.render(this.scope, this.text, this.modifier, this.packedValue, composer, changedInstance);
+        int updatedFlags = Bits.updateChanged(this.changedFlags | 1);
+        TextContent.render(this.scope, this.text, this.modifier, this.packedValue, composer, updatedFlags);
         return UnitValue.INSTANCE;
     }
 }
