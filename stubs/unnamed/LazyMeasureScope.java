@@ -14,12 +14,12 @@ public final class LazyMeasureScope {
 
     public final ItemProvider itemProvider;
     public final ContentFactory contentFactory;
-    public final Subcomposer view;
+    public final Subcomposer subcomposer;
     public final IntObjectMap measurablesCache = new IntObjectMap();
 
-    public LazyMeasureScope(ItemProvider provider, ContentFactory contentFactory, Subcomposer view) {
+    public LazyMeasureScope(ItemProvider provider, ContentFactory contentFactory, Subcomposer subcomposer) {
         this.itemProvider = provider;
         this.contentFactory = contentFactory;
-        this.view = view;
+        this.subcomposer = subcomposer;
     }
 }

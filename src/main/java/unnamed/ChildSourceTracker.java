@@ -115,7 +115,7 @@ public abstract class ChildSourceTracker {
             Object key = provider.getKey(i);
             Object contentType = provider.getContentType(i);
             ItemContent content = scope.contentFactory.getContent(i, key, contentType);
-            measurables = scope.view.subcompose(content, key);
+            measurables = scope.subcomposer.subcompose(content, key);
             measurablesCache.put(i, measurables);
         }
         int size = measurables.size();
