@@ -58,7 +58,7 @@ public final class PelsarixApp extends Application {
 		}
 
 		PeriodicRequestBuilder builder = new PeriodicRequestBuilder(AnnouncementsWorker.class);
-		TaskSpec spec = (TaskSpec) builder.taskSpec;
+		TaskSpec spec = builder.taskSpec;
 		// 24 hours is 86,400,000 ms.
 		spec.intervalDuration = 24L * TimeUnit.HOURS.toMillis(1L);
 		// Flex is clamped into the range from 5 minutes (300,000 ms) up to the interval; here it
