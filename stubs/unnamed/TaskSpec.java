@@ -6,8 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class TaskSpec {
-    public static final TaskSpecCompanion Companion = new TaskSpecCompanion();
-
     public final Class workerClass;
     public long initialDelay;
     /** 0 for one-time work; the period in ms for periodic work. */
