@@ -47,7 +47,7 @@ public final class WidgetViews {
                 box.children.set(i, normalize((WidgetElement) box.children.get(i)));
             }
         }
-        return (WidgetElement) WidgetActionFunction.CLICKABLE_ACTION.invoke(element);
+        return (WidgetElement) WidgetActionFunction.WRAP_IN_BOX.invoke(element);
     }
 
     private static RemoteViews translate(Context context, WidgetElement element, int[] requestCodes) {

@@ -27,7 +27,7 @@ public final class WidgetActionFunction extends LambdaBase implements Content {
     public static final WidgetActionFunction REFRESH_ACTION = new WidgetActionFunction(1, (byte) 5);
     public static final WidgetActionFunction OPEN_ACTION = new WidgetActionFunction(1, (byte) 6);
     public static final WidgetActionFunction IS_SIZE_MODIFIER = new WidgetActionFunction(1, (byte) 7);
-    public static final WidgetActionFunction CLICKABLE_ACTION = new WidgetActionFunction(1, (byte) 8);
+    public static final WidgetActionFunction WRAP_IN_BOX = new WidgetActionFunction(1, (byte) 8);
     public static final WidgetActionFunction IS_ACTION_MODIFIER = new WidgetActionFunction(1, (byte) 9);
     public static final WidgetActionFunction IS_OVERLAY_MODIFIER = new WidgetActionFunction(1, (byte) 10);
     public static final WidgetActionFunction ACTION_11 = new WidgetActionFunction(1, (byte) 11);
