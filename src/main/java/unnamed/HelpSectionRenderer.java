@@ -29,10 +29,10 @@ public final class HelpSectionRenderer implements ComposeLambda {
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(section) ? 4 : 2;
                     }
-                    // The second argument is false only when changed & 0x13 equals 18, meaning
-                    // bits 1 and 4 are set and bit 0 is clear. For example, 0x12 gives false,
-                    // while 0x14 or 0x13 give true. When shouldExecute returns false, only skipToGroupEnd() runs and
-                    // nothing is emitted.
+                    // The second argument is false only when changed & 0x13 equals 18, meaning bits
+                    // 1 and 4 are set and bit 0 is clear. For example, 0x12 gives false, while 0x14
+                    // or 0x13 give true. When shouldExecute returns false, only skipToGroupEnd()
+                    // runs and nothing is emitted.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         Spacers.spacer(composer, Modifiers.background(Sizes.height(PaddingModifier.padding(EmptyModifier.INSTANCE, 0.0F, AccentBar.gap, 1).then(SizeModifiers.fullWidth), AccentBar.height), section.accentColor, Shapes.rect));
                     } else {
@@ -51,24 +51,24 @@ public final class HelpSectionRenderer implements ComposeLambda {
                         SpacedArrangement arrangement = new SpacedArrangement(8.0F, alignment);
                         FillModifier rowModifier = SizeModifiers.fullWidth;
                         RowPolicy measurePolicy = RowLayouts.rowPolicy(arrangement, Alignments.centerVertically, composer, 6);
-                        // keyHash is taken from composer.compoundKeyHash before startNode() opens the node. It is
-                        // written into that node further down through the setKeyHash setter, boxed as an
-                        // Integer.
+                        // keyHash is taken from composer.compoundKeyHash before startNode() opens
+                        // the node. It is written into that node further down through the
+                        // setKeyHash setter, boxed as an Integer.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap locals = composer.currentLocals();
                         UiModifier modifier = NodeBase.materialize(composer, rowModifier);
                         NodeConstructor factory = NodeUpdates.constructor;
                         composer.startNode();
-                        // composer.inserting chooses between building the node through factory and reusing
-                        // the current one with useNode(). Exactly one of them must run before the
-                        // setters touch the node.
+                        // composer.inserting chooses between building the node through factory and
+                        // reusing the current one with useNode(). Exactly one of them must run
+                        // before the setters touch the node.
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        // Keep these setters between startNode() and endGroup(true), so they apply to the node
-                        // opened here and not to a neighbour.
+                        // Keep these setters between startNode() and endGroup(true), so they apply
+                        // to the node opened here and not to a neighbour.
                         StateSupport.updateNode(NodeUpdates.setPolicy, composer, measurePolicy);
                         StateSupport.updateNode(NodeUpdates.setLocals, composer, locals);
                         Integer boxedKeyHash = keyHash;
@@ -79,8 +79,8 @@ public final class HelpSectionRenderer implements ComposeLambda {
                         // the calls swaps their order.
                         NodeBase.labelChip("Standard nuclear", null, Palette.accent, true, composer, 3078, 2);
                         NodeBase.labelChip("ANRE", null, Palette.LINK, false, composer, 6, 10);
-                        // Closes the node opened by startNode(). It sits on the same path as startNode() so
-                        // every open has a matching close.
+                        // Closes the node opened by startNode(). It sits on the same path as
+                        // startNode() so every open has a matching close.
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -119,12 +119,12 @@ public final class HelpSectionRenderer implements ComposeLambda {
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         CompositionLocal typography = TypeScaleLocals.typeScale;
-                        // Title and body styles are fields of the same TypeScale value returned
-                        // by composer.consume(typography). The title is used for the heading and the body for
-                        // the paragraph.
+                        // Title and body styles are fields of the same TypeScale value returned by
+                        // composer.consume(typography). The title is used for the heading and the
+                        // body for the paragraph.
                         TextStyleSpec titleStyle = ((TypeScale) composer.consume(typography)).title;
-                        // Heading and paragraph are emitted in this order as two separate Texts.text
-                        // calls. Both pass 131066 as the last argument.
+                        // Heading and paragraph are emitted in this order as two separate
+                        // Texts.text calls. Both pass 131066 as the last argument.
                         Texts.text("Atunci e o problem\u0103 la re\u021bea, nu la tine", null, Palette.textPrimary, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
                         TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typography)).body;
@@ -233,8 +233,8 @@ public final class HelpSectionRenderer implements ComposeLambda {
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The subtitle is built by HashUtils.concat3 from a literal prefix,
-                        // CalcUi.formatDecimal(1350.0, 0) and a unit suffix. To change the figure, edit 1350.0 and leave the
-                        // literals alone.
+                        // CalcUi.formatDecimal(1350.0, 0) and a unit suffix. To change the figure,
+                        // edit 1350.0 and leave the literals alone.
                         NodeBase.sectionHeader("C\u00e2\u021bi kWp \u00ee\u021bi trebuie", null,
                                 HashUtils.concat3("Dobrogea \u00b7 ", CalcUi.formatDecimal(1350.0, 0), " kWh/kWp/an"), Palette.accent,
                                 "Constan\u021ba e una dintre cele mai bune zone de iradiere din \u021bar\u0103 \u2014 un sistem produce aici mai mult dec\u00e2t acela\u0219i sistem \u00een nord.",
@@ -366,8 +366,8 @@ public final class HelpSectionRenderer implements ComposeLambda {
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ArrangementAlignment alignment = new ArrangementAlignment((byte) 2);
-                        // This node is built like kind 1, with these differences: a column instead of
-                        // a row, 14.0F instead of 8.0F, start alignment, and the empty modifier.
+                        // This node is built like kind 1, with these differences: a column instead
+                        // of a row, 14.0F instead of 8.0F, start alignment, and the empty modifier.
                         ColumnPolicy measurePolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(14.0F, alignment), SharedSingletons.ALIGN_START, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap locals = composer.currentLocals();
@@ -385,8 +385,8 @@ public final class HelpSectionRenderer implements ComposeLambda {
                         StateSupport.updateNode(NodeUpdates.setKeyHash, composer, boxedKeyHash);
                         StateSupport.applyNode(composer, NodeUpdates.applyChanges);
                         StateSupport.updateNode(NodeUpdates.setModifier, composer, modifier);
-                        // Palette.warning is read once and handed to both the heading and the list, so the
-                        // two always share one colour.
+                        // Palette.warning is read once and handed to both the heading and the list,
+                        // so the two always share one colour.
                         long accent = Palette.warning;
                         NodeBase.sectionHeader("P\u00e2n\u0103 ajungem noi", null, null, accent, null, composer, 6, 22);
                         // The four precautions appear in array order. Reordering the array
@@ -420,16 +420,18 @@ public final class HelpSectionRenderer implements ComposeLambda {
                     int changed = (Integer) changedObj;
                     if ((changed & 6) == 0) {
                         // This works as in kind 0, except bit 3 of changed selects the check:
-                        // changed(rowScope) when the bit is clear, changedInstance(rowScope) when it is set. For
-                        // example, changed 8 becomes 12 or 10, depending on what changedInstance returns.
+                        // changed(rowScope) when the bit is clear, changedInstance(rowScope) when
+                        // it is set. For example, changed 8 becomes 12 or 10, depending on what
+                        // changedInstance returns.
                         changed |= ((changed & 8) == 0 ? composer.changed(rowScope) : composer.changedInstance(rowScope)) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         ColorProvider titleColor = new ColorProvider(Palette.textPrimary);
                         FontSize titleSize = new FontSize(ComposeHelpers.sp(13));
                         FontEmphasis titleWeight = new FontEmphasis();
-                        // The title passes a weight to its style, while the badge below passes null for
-                        // it. The two also differ in the style's final argument, 120 versus 124.
+                        // The title passes a weight to its style, while the badge below passes null
+                        // for it. The two also differ in the style's final argument, 120 versus
+                        // 124.
                         GlanceNodes.text("Lumexa", null, new WidgetTextStyle(titleColor, titleSize, titleWeight, 120), 0, composer);
                         GlanceNodes.spacer(new WidthModifier(DimensionValue.EXPAND), composer);
                         ColorProvider badgeColor = new ColorProvider(Palette.accent);

@@ -4,8 +4,8 @@ public abstract class TooltipComposables {
     public static final PaddingValues padding = new PaddingValues(8.0f, 4.0f, 8.0f, 4.0f);
 
     /**
-     * changed is merged into dirty and then flags before shouldExecute decides whether to emit. The restart
-     * callback still receives the original changed.
+     * changed is merged into dirty and then flags before shouldExecute decides whether to emit. The
+     * restart callback still receives the original changed.
      */
     public static final void tooltipSurface(TooltipScope scope, UiModifier modifier, float width, Shape shape, long contentColor, long containerColor, ComposableLambda content, UiComposer composer, int changed) {
         composer.startRestartGroup(-343758958);
@@ -60,9 +60,9 @@ public abstract class TooltipComposables {
             usedModifier = modifier;
             usedShape = shape;
         }
-        // endRestartGroup() may return null, in which case no restart callback is set. Otherwise the callback
-        // stores the resolved modifier, shape, width and colours, so a restart reuses them instead
-        // of recomputing the defaults.
+        // endRestartGroup() may return null, in which case no restart callback is set. Otherwise
+        // the callback stores the resolved modifier, shape, width and colours, so a restart reuses
+        // them instead of recomputing the defaults.
         RecomposeScope recompose = composer.endRestartGroup();
         if (recompose != null) {
             recompose.block = new TooltipSurfaceRestart(scope, usedModifier, width, usedShape, contentColor, containerColor, content, changed);
@@ -75,8 +75,9 @@ public abstract class TooltipComposables {
         UiModifier usedModifier;
         if (composer.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
             TargetTransition transition = TargetTransition.update(state.isVisible, "tooltip transition", composer, 48);
-            // rememberedValue() returns the empty marker for an empty slot. Only then is a new value created and stored with
-            // updateRememberedValue, so later passes reuse the same holder and scope.
+            // rememberedValue() returns the empty marker for an empty slot. Only then is a new
+            // value created and stored with updateRememberedValue, so later passes reuse the same
+            // holder and scope.
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
