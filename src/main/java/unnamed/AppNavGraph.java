@@ -24,7 +24,7 @@ public final class AppNavGraph implements Content {
     }
 
     /**
-     * For kind 1, context holds an Android Context and extra holds the scroll state.
+     * For kind 1, context holds an Android Context and extra holds the navigator.
      */
     public AppNavGraph(boolean flag, SiteState source, Context context, ScrollableState extra) {
         this.kind = 1;
@@ -35,7 +35,7 @@ public final class AppNavGraph implements Content {
     }
 
     /**
-     * For kind 2, context holds the scroll state and extra holds the announcement source.
+     * For kind 2, context holds the navigator and extra holds the announcement source.
      */
     public AppNavGraph(ScrollableState context, AnnouncementSource extra, SiteState source, boolean flag) {
         this.kind = 2;
@@ -82,7 +82,7 @@ public final class AppNavGraph implements Content {
             case 1: {
                 SiteState state = (SiteState) source;
                 Context appContext = (Context) context;
-                ScrollableState scrollState = (ScrollableState) extra;
+                ScrollableState navigator = (ScrollableState) extra;
                 ListBuilder list = (ListBuilder) p1;
                 SectionContent intro = new SectionContent(state, (byte) 0);
                 ListBuilder.addItem(list, null, new Icon(1458438758, true, intro), 3);
@@ -91,7 +91,7 @@ public final class AppNavGraph implements Content {
                     ContextSection contextSection = new ContextSection(appContext, state);
                     ListBuilder.addItem(list, null, new Icon(2000108417, true, contextSection), 3);
                 }
-                NavSection navSection = new NavSection(scrollState, (byte) 6);
+                NavSection navSection = new NavSection(navigator, (byte) 6);
                 ListBuilder.addItem(list, null, new Icon(1294011485, true, navSection), 3);
                 SectionContent secondSection = new SectionContent(state, (byte) 1);
                 ListBuilder.addItem(list, null, new Icon(590148510, true, secondSection), 3);
@@ -101,7 +101,7 @@ public final class AppNavGraph implements Content {
                 // Rows here get keys from the selector, unlike lists built without a key.
                 ItemKeyLambda key = new ItemKeyLambda(selector, entries, (byte) 4);
                 ListIndexLambda contentType = new ListIndexLambda(entries, (byte) 3);
-                ListItemContent itemContent = new ListItemContent(entries, scrollState, (byte) 1);
+                ListItemContent itemContent = new ListItemContent(entries, navigator, (byte) 1);
                 list.addItems(size, key, contentType, new Icon(802480018, true, itemContent));
                 SectionContent thirdSection = new SectionContent(state, (byte) 2);
                 ListBuilder.addItem(list, null, new Icon(-113714465, true, thirdSection), 3);
@@ -111,22 +111,22 @@ public final class AppNavGraph implements Content {
                     SectionContent extrasSection = new SectionContent(state, (byte) 3);
                     ListBuilder.addItem(list, null, new Icon(2102999599, true, extrasSection), 3);
                 }
-                FooterSection footer = new FooterSection(state, scrollState, (byte) 0);
+                FooterSection footer = new FooterSection(state, navigator, (byte) 0);
                 ListBuilder.addItem(list, null, new Icon(-817577440, true, footer), 3);
                 ListBuilder.addItem(list, null, ListSlots.bottomSpacer, 3);
                 return Unit.INSTANCE;
             }
             default: {
                 SiteState state = (SiteState) source;
-                ScrollableState scrollState = (ScrollableState) context;
+                ScrollableState navigator = (ScrollableState) context;
                 AnnouncementSource announcementSource = (AnnouncementSource) extra;
                 // Each route string must match its name exactly when navigating; arguments in
                 // braces must match the names in the argument list.
                 RouteGraphBuilder graph = (RouteGraphBuilder) p1;
-                HomeScreenContent home = new HomeScreenContent(state, scrollState, flag);
+                HomeScreenContent home = new HomeScreenContent(state, navigator, flag);
                 // Only the home screen receives flag.
                 RouteGraph.destination(graph, "acasa", null, new Icon(-2022631498, true, home), 254);
-                ScreenContent services = new ScreenContent(state, scrollState, (byte) 3);
+                ScreenContent services = new ScreenContent(state, navigator, (byte) 3);
                 RouteGraph.destination(graph, "servicii", null, new Icon(-524175827, true, services), 254);
 
                 // The builder is configured, then its spec supplies type, nullability and default.
@@ -141,13 +141,13 @@ public final class AppNavGraph implements Content {
                 boolean serviceHasDefault = serviceSlugSpec.hasDefault;
                 Argument serviceArgument = new Argument(serviceType, serviceNullable, serviceHasDefault);
                 List serviceArgs = Lists.singleton(new NamedArgument("slug", serviceArgument));
-                ScreenContent serviceDetail = new ScreenContent(state, scrollState, (byte) 5);
+                ScreenContent serviceDetail = new ScreenContent(state, navigator, (byte) 5);
                 // Routes with an argument list pass 252, those without pass 254. Keep that pairing
                 // when adding a route.
                 RouteGraph.destination(graph, "servicii/{slug}", serviceArgs, new Icon(2055192878, true, serviceDetail), 252);
 
                 // The zones screen also receives the announcement source.
-                ZoneScreenContent zones = new ZoneScreenContent(state, scrollState, announcementSource);
+                ZoneScreenContent zones = new ZoneScreenContent(state, navigator, announcementSource);
                 RouteGraph.destination(graph, "zone", null, new Icon(339594287, true, zones), 254);
 
                 ArgumentBuilder zoneSlug = new ArgumentBuilder((byte) 2);
@@ -159,10 +159,10 @@ public final class AppNavGraph implements Content {
                 boolean zoneHasDefault = zoneSlugSpec.hasDefault;
                 Argument zoneArgument = new Argument(zoneType, zoneNullable, zoneHasDefault);
                 List zoneDeepLinkArgs = Lists.singleton(new NamedArgument("slug", zoneArgument));
-                ScreenContent zoneDetail = new ScreenContent(state, scrollState, (byte) 6);
+                ScreenContent zoneDetail = new ScreenContent(state, navigator, (byte) 6);
                 RouteGraph.destination(graph, "zone/{slug}", zoneDeepLinkArgs, new Icon(-1376004304, true, zoneDetail), 252);
 
-                ScreenContent guides = new ScreenContent(state, scrollState, (byte) 7);
+                ScreenContent guides = new ScreenContent(state, navigator, (byte) 7);
                 RouteGraph.destination(graph, "ghiduri", null, new Icon(1203364401, true, guides), 254);
 
                 ArgumentBuilder guideSlug = new ArgumentBuilder((byte) 2);
@@ -174,24 +174,24 @@ public final class AppNavGraph implements Content {
                 boolean guideHasDefault = guideSlugSpec.hasDefault;
                 Argument guideArgument = new Argument(guideType, guideNullable, guideHasDefault);
                 List guideDeepLinkArgs = Lists.singleton(new NamedArgument("slug", guideArgument));
-                ScreenContent guideDetail = new ScreenContent(state, scrollState, (byte) 8);
+                ScreenContent guideDetail = new ScreenContent(state, navigator, (byte) 8);
                 RouteGraph.destination(graph, "ghiduri/{slug}", guideDeepLinkArgs, new Icon(-512234190, true, guideDetail), 252);
 
-                ScreenContent subscriptions = new ScreenContent(state, scrollState, (byte) 9);
+                ScreenContent subscriptions = new ScreenContent(state, navigator, (byte) 9);
                 RouteGraph.destination(graph, "abonamente", null, new Icon(2067134515, true, subscriptions), 254);
-                ScreenContent hosting = new ScreenContent(state, scrollState, (byte) 10);
+                ScreenContent hosting = new ScreenContent(state, navigator, (byte) 10);
                 RouteGraph.destination(graph, "gazduire", null, new Icon(351535924, true, hosting), 254);
-                ScreenContent projects = new ScreenContent(state, scrollState, (byte) 11);
+                ScreenContent projects = new ScreenContent(state, navigator, (byte) 11);
                 RouteGraph.destination(graph, "proiecte", null, new Icon(-1364062667, true, projects), 254);
-                ScreenContent about = new ScreenContent(state, scrollState, (byte) 12);
+                ScreenContent about = new ScreenContent(state, navigator, (byte) 12);
                 RouteGraph.destination(graph, "despre", null, new Icon(-1664101855, true, about), 254);
-                ScreenContent contact = new ScreenContent(state, scrollState, (byte) 13);
+                ScreenContent contact = new ScreenContent(state, navigator, (byte) 13);
                 RouteGraph.destination(graph, "contact", null, new Icon(915266850, true, contact), 254);
-                ScreenContent emergency = new ScreenContent(state, scrollState, (byte) 0);
+                ScreenContent emergency = new ScreenContent(state, navigator, (byte) 0);
                 RouteGraph.destination(graph, "urgenta", null, new Icon(-800331741, true, emergency), 254);
-                ScreenContent powerOutage = new ScreenContent(state, scrollState, (byte) 1);
+                ScreenContent powerOutage = new ScreenContent(state, navigator, (byte) 1);
                 RouteGraph.destination(graph, "pana-de-curent", null, new Icon(1779036964, true, powerOutage), 254);
-                ScreenContent diagnostic = new ScreenContent(state, scrollState, (byte) 2);
+                ScreenContent diagnostic = new ScreenContent(state, navigator, (byte) 2);
                 RouteGraph.destination(graph, "diagnostic", null, new Icon(63438373, true, diagnostic), 254);
 
                 // The spec is read before configure, but nullable and hasDefault are forced true
@@ -222,31 +222,31 @@ public final class AppNavGraph implements Content {
                 Argument noteQueryArgument = new Argument(noteQueryResolved, noteQueryNullable, noteQueryHasDefault);
                 quoteParams[1] = new NamedArgument("note", noteQueryArgument);
                 List quoteDeepLinkArgs = Lists.of(quoteParams);
-                ScreenContent quote = new ScreenContent(state, scrollState, (byte) 4);
+                ScreenContent quote = new ScreenContent(state, navigator, (byte) 4);
                 // The placeholders service and note must match the NamedArgument names built
                 // above.
                 RouteGraph.destination(graph, "cerere?service={service}&note={note}", quoteDeepLinkArgs,
                         new Icon(-1652160218, true, quote), 252);
 
-                // Tool screens receive only the scroll state. The consumption, EV station and
+                // Tool screens receive only the navigator. The consumption, EV station and
                 // photovoltaic screens also receive the announcement source.
-                ToolScreenContent tools = new ToolScreenContent(scrollState, (byte) 0);
+                ToolScreenContent tools = new ToolScreenContent(navigator, (byte) 0);
                 RouteGraph.destination(graph, "unelte", null, new Icon(927208487, true, tools), 254);
-                ToolScreenContent cableSection = new ToolScreenContent(scrollState, (byte) 1);
+                ToolScreenContent cableSection = new ToolScreenContent(navigator, (byte) 1);
                 RouteGraph.destination(graph, "unelte/sectiune-cablu", null, new Icon(-788390104, true, cableSection), 254);
-                ToolScreenContent breaker = new ToolScreenContent(scrollState, (byte) 2);
+                ToolScreenContent breaker = new ToolScreenContent(navigator, (byte) 2);
                 RouteGraph.destination(graph, "unelte/disjunctor", null, new Icon(1790978601, true, breaker), 254);
-                ToolScreenWithAnnouncer consumption = new ToolScreenWithAnnouncer(scrollState, announcementSource, (byte) 0);
+                ToolScreenWithAnnouncer consumption = new ToolScreenWithAnnouncer(navigator, announcementSource, (byte) 0);
                 RouteGraph.destination(graph, "unelte/consum", null, new Icon(75380010, true, consumption), 254);
-                ToolScreenWithAnnouncer evStation = new ToolScreenWithAnnouncer(scrollState, announcementSource, (byte) 1);
+                ToolScreenWithAnnouncer evStation = new ToolScreenWithAnnouncer(navigator, announcementSource, (byte) 1);
                 RouteGraph.destination(graph, "unelte/statie-ev", null, new Icon(986916672, true, evStation), 254);
-                ToolScreenWithAnnouncer photovoltaic = new ToolScreenWithAnnouncer(scrollState, announcementSource, (byte) 2);
+                ToolScreenWithAnnouncer photovoltaic = new ToolScreenWithAnnouncer(navigator, announcementSource, (byte) 2);
                 RouteGraph.destination(graph, "unelte/fotovoltaic", null, new Icon(-728681919, true, photovoltaic), 254);
-                ToolScreenContent glossary = new ToolScreenContent(scrollState, (byte) 3);
+                ToolScreenContent glossary = new ToolScreenContent(navigator, (byte) 3);
                 RouteGraph.destination(graph, "glosar", null, new Icon(1850686786, true, glossary), 254);
-                ToolScreenContent workReception = new ToolScreenContent(scrollState, (byte) 4);
+                ToolScreenContent workReception = new ToolScreenContent(navigator, (byte) 4);
                 RouteGraph.destination(graph, "receptie-lucrare", null, new Icon(135088195, true, workReception), 254);
-                ToolScreenContent reminder = new ToolScreenContent(scrollState, (byte) 5);
+                ToolScreenContent reminder = new ToolScreenContent(navigator, (byte) 5);
                 RouteGraph.destination(graph, "memento", null, new Icon(-1580510396, true, reminder), 254);
                 return Unit.INSTANCE;
             }

@@ -60,7 +60,7 @@ public final class MultiStepLambda implements Content {
             }
             case 2: {
                 ItemsPage page = (ItemsPage) first;
-                ScrollableState scrollableState = (ScrollableState) second;
+                ScrollableState navigator = (ScrollableState) second;
                 ListBuilder list = (ListBuilder) p;
                 ContentRenderer header = new ContentRenderer(page, (byte) 14);
                 ListBuilder.addItem(list, null, new Icon(-1070599287, true, header), 3);
@@ -75,7 +75,7 @@ public final class MultiStepLambda implements Content {
                 }
                 int size = items.size();
                 ListIndexLambda contentType = new ListIndexLambda(items, (byte) 11);
-                ListItemContent itemContent = new ListItemContent(items, scrollableState, (byte) 3);
+                ListItemContent itemContent = new ListItemContent(items, navigator, (byte) 3);
                 list.addItems(size, null, contentType, new Icon(802480018, true, itemContent));
                 ListBuilder.addItem(list, null, Equality.firstListFooter, 3);
                 ListBuilder.addItem(list, null, Equality.firstListSpacer, 3);
@@ -83,7 +83,7 @@ public final class MultiStepLambda implements Content {
             }
             case 3: {
                 SectionedPage page = (SectionedPage) first;
-                ScrollableState scrollableState = (ScrollableState) second;
+                ScrollableState navigator = (ScrollableState) second;
                 ListBuilder list = (ListBuilder) p;
                 ContentRenderer header = new ContentRenderer(page, (byte) 15);
                 ListBuilder.addItem(list, null, new Icon(-424911347, true, header), 3);
@@ -96,7 +96,7 @@ public final class MultiStepLambda implements Content {
                 }
                 int size = items.size();
                 ListIndexLambda contentType = new ListIndexLambda(items, (byte) 8);
-                ListItemContent itemContent = new ListItemContent(items, scrollableState, (byte) 2);
+                ListItemContent itemContent = new ListItemContent(items, navigator, (byte) 2);
                 list.addItems(size, null, contentType, new Icon(802480018, true, itemContent));
                 // The second section and its header are added only when page is non-null and
                 // extraItems is non-empty. That guarantees page is non-null on the next lines.
