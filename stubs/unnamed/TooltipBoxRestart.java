@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for tooltipBox's restart lambda: runs it again with its arguments.
+// Stand-in: tooltipBox's restart lambda: runs it again with its arguments.
 public final class TooltipBoxRestart implements BinaryOperation {
     public final PopupPositionProvider positioner;
     public final ComposableLambda tooltip;

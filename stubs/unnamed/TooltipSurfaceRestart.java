@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for tooltipSurface's restart lambda: runs it again with its arguments.
+// Stand-in: tooltipSurface's restart lambda: runs it again with its arguments.
 public final class TooltipSurfaceRestart implements BinaryOperation {
     public final TooltipScope scope;
     public final UiModifier modifier;
