@@ -165,7 +165,7 @@ public final class MultiStepLambda implements Content {
                 // The action always runs first. Without a shouldClose producer the resource is
                 // always closed afterwards.
                 action.produce();
-                if (shouldClose != null ? ((Boolean) shouldClose.produce()).booleanValue() : true) {
+                if (shouldClose == null || ((Boolean) shouldClose.produce()).booleanValue()) {
                     resource.close();
                 }
                 return Unit.INSTANCE;
