@@ -5,10 +5,9 @@ public final class LayoutSupport {
         return modifier;
     }
 
-    /** A short tag: its text in the label style and the tag's color. */
+    /** A short tag: NodeBase's label chip, always in the label style of a filled chip. */
     public static void tagText(String text, UiModifier modifier, long color, boolean filled, UiComposer composer,
             int changed, int defaults) {
-        TextStyleSpec style = ((TypeScale) composer.consume(TypeScaleLocals.typeScale)).label;
-        Texts.text(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
+        NodeBase.labelChip(text, modifier, color, true, composer, changed, defaults);
     }
 }
